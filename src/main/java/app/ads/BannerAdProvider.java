@@ -1,0 +1,110 @@
+package app.ads;
+
+import android.content.Context;
+
+import app.config.AppConfig;
+import app.consent.ActivityEvent;
+import app.consent.ActivityState;
+import app.consent.AdClosedEvent;
+import app.consent.AdLoadResult;
+import app.consent.AdLoadedEvent;
+import app.consent.BackgroundEvent;
+import app.consent.BaseLoader;
+import app.consent.BusyState;
+import app.consent.CachedAd;
+import app.consent.CloseActivityEvent;
+import app.consent.ErrorInfo;
+import app.consent.FailedLoad;
+import app.consent.LoadingState;
+import app.consent.PauseEvent;
+import app.consent.PurchaseEvent;
+import app.consent.ResumeEvent;
+import app.util.StringDecoder;
+
+import a5.c_2;
+
+import ga.e_2;
+
+import qa.k_2;
+
+public final class BannerAdProvider extends BaseLoader {
+    public static boolean loading;
+    public static CachedAd cachedBanner;
+
+    public BannerAdProvider() {
+        super(new BannerRenderer(), new BannerRenderer());
+    }
+
+    @Override
+    public final String getTag() {
+        if ((Boolean) AppConfig.bannerDisabled.getValue()) {
+            return "";
+        }
+        return (String) AppConfig.bannerUnitId.getValue();
+    }
+
+    @Override
+    public final CachedAd getSource() {
+        CachedAd ad = cachedBanner;
+        if (isLoaded()) {
+            cachedBanner = null;
+            return ad;
+        }
+        cachedBanner = null;
+        return null;
+    }
+
+    @Override
+    public final boolean isAvailable() {
+        return loading;
+    }
+
+    @Override
+    public final boolean isLoaded() {
+        CachedAd ad = cachedBanner;
+        if (ad == null) {
+            return false;
+        }
+        // A cached banner stays usable for 30 minutes
+        return System.currentTimeMillis() - ad.loadedAt <= 30 * 60 * 1000;
+    }
+
+    @Override
+    public final void setListener(AdLoadResult event) {
+        loading = false;
+        if (event instanceof AdClosedEvent) {
+            StringDecoder.decode("", "");
+            StringDecoder.decode("", "");
+            StringDecoder.decode("", "");
+        } else if (event instanceof AdLoadedEvent) {
+            cachedBanner = ((AdLoadedEvent) event).cachedAd;
+        } else {
+            throw new c_2();
+        }
+    }
+
+    @Override
+    public final void prepare(final Context context, ActivityState state) {
+        if (!(k_2.a(state, CloseActivityEvent.INSTANCE) || state instanceof ActivityEvent || state instanceof ResumeEvent || k_2.a(state, BackgroundEvent.INSTANCE) || state instanceof PauseEvent || state instanceof PurchaseEvent)) {
+            throw new c_2();
+        }
+    }
+
+    @Override
+    public final Object fetchValue(String placementId, e_2 continuation) {
+        if (isLoaded()) {
+            return new FailedLoad(new ErrorInfo(""));
+        }
+        if (placementId.length() == 0) {
+            return new FailedLoad(new ErrorInfo(""));
+        }
+        if (loading) {
+            return new FailedLoad(BusyState.INSTANCE);
+        }
+        loading = true;
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        return LoadingState.INSTANCE;
+    }
+}

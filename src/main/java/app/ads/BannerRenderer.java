@@ -1,0 +1,62 @@
+package app.ads;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import app.consent.AdCreator;
+import app.consent.AdRequestHandler;
+import app.consent.CachedAd;
+import app.consent.LoadCallback;
+import app.consent.ResultCallback;
+import app.util.StringDecoder;
+
+import bb.g_2;
+
+import com.tradplus.ads.open.banner.TPBanner;
+
+import java.util.Map;
+
+import qa.k_2;
+import qa.r_2;
+
+import w3.v1_2;
+
+public final class BannerRenderer implements AdCreator, AdRequestHandler {
+
+    @Override
+    public Object load(Application application, String tag, LoadCallback loadCallback) {
+        g_2 continuation = new g_2(1, v1_2.u(loadCallback));
+        continuation.q();
+        CachedAd holder = new CachedAd(tag);
+        r_2 state = new r_2();
+        TPBanner banner = new TPBanner(application);
+        banner.setAdListener(new BannerLoadListener(state, holder, banner, continuation));
+        banner.loadAd(tag);
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        Object p = continuation.p();
+        return p;
+    }
+
+    @Override
+    public void showBanner(Context context, Map extras, CachedAd ad, ResultCallback callback) {
+        ViewGroup container = (ViewGroup) extras.get(StringDecoder.decode("", ""));
+        k_2.c(container, StringDecoder.decode("", ""));
+        container.removeAllViews();
+        StringDecoder.decode("", "");
+        TPBanner banner = (TPBanner) ad.banner;
+        View view = banner;
+        ViewParent parent = view.getParent();
+        if (parent != null && (parent instanceof ViewGroup)) {
+            ((ViewGroup) parent).removeAllViews();
+        }
+        int initialVisibility = container.getVisibility();
+        container.setVisibility(View.VISIBLE);
+        ad.setViewListener(new ViewRestorer(container, initialVisibility));
+        container.addView(view);
+    }
+}

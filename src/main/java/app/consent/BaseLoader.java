@@ -1,0 +1,138 @@
+package app.consent;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.strings.StringDecoder;
+
+import bb.m1_2;
+
+import java.util.Map;
+
+import w3.v1_2;
+
+public abstract class BaseLoader {
+    public Object name;
+    public final Object buffer;
+
+    public BaseLoader() {
+        this.buffer = new int[2];
+    }
+
+    public BaseLoader(AdLoader name, AdRequestHandler buffer) {
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        this.name = name;
+        this.buffer = buffer;
+    }
+
+    public abstract void setListener(AdEvent listener);
+
+    public abstract boolean isAvailable();
+
+    public abstract boolean isLoaded();
+
+    public abstract void prepare(Context context, ActivityState activity);
+
+    public abstract Object fetchValue(String cacheKey, ga.e_2 continuation);
+
+    public abstract String getTag();
+
+    public abstract CachedAd getSource();
+
+    public abstract int[] getSpan(int id);
+
+    public abstract int[] getOffsets(int id);
+
+    /**
+     * Runs the delivery task for the result in the context held by gb.n_2; returns Unit unless
+     * the call suspended.
+     */
+    public static final Object deliverOnMain(pa.c_2 callback, LoaderResult result, InitTask continuation) {
+        Object outcome = bb.y_2.y(gb.n_2.a, new DeliverTask(callback, result, null), continuation);
+        return outcome != ha.a_2.COROUTINE_SUSPENDED ? ca.b0_2.a : outcome;
+    }
+
+    /**
+     * Prepares the loader for the given state, then passes the state to the callback.
+     */
+    public static final Object prepareAndInvoke(BaseLoader baseLoader, Context context, pa.c_2 block,
+            ActivityState state, ia.c_2 continuation) {
+        PrepareContinuation cont;
+        resume: {
+            // Reuse the continuation when this call is being resumed
+            if (continuation instanceof PrepareContinuation) {
+                cont = (PrepareContinuation) continuation;
+                int flags = cont.label;
+                if ((flags & 0x80000000) != 0) {
+                    cont.label = flags - Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+            cont = new PrepareContinuation(continuation);
+        }
+        Object result = cont.result;
+        Object suspended = ha.a_2.COROUTINE_SUSPENDED;
+        int label = cont.label;
+        ca.b0_2 unit = ca.b0_2.a;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(StringDecoder.decode("",
+                        ""));
+            }
+            state = cont.state;
+            block = cont.callback;
+            v1_2.I(result);
+        } else {
+            v1_2.I(result);
+            cont.callback = block;
+            cont.state = state;
+            cont.label = 1;
+            baseLoader.prepare(context, state);
+            if (unit == suspended) {
+                return suspended;
+            }
+        }
+        block.invoke(state);
+        return unit;
+    }
+
+    public static void initialize(BaseLoader baseLoader, Application application) {
+        LoaderCallback callback = new LoaderCallback(1);
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        String tag = baseLoader.getTag();
+        bb.y_2.r(bb.y_2.a(bb.e0_2.b), null, 0, new InitTask(baseLoader, application, tag, callback, null), 3);
+    }
+
+    /**
+     * Starts loading; when bit 2 of the mask is set, an empty map replaces the given one.
+     */
+    public static void loadWithDefaults(BaseLoader baseLoader, Context context, Map map, int mask) {
+        Map values = (mask & 2) != 0 ? da.w_2.b : map;
+        LoaderCallback callback = new LoaderCallback(0);
+        qa.k_2.e(context, StringDecoder.decode("", ""));
+        qa.k_2.e(values, StringDecoder.decode("", ""));
+        StringDecoder.decode("", "");
+        cb.c_2 dispatcher = gb.n_2.a;
+        m1_2 job = bb.y_2.c();
+        gb.e_2 scope;
+        bb.y_2.r(scope = bb.y_2.a(a.a_2.C(dispatcher, job)), null, 0,
+                new LoadTask(baseLoader, context, values, callback, scope, null), 3);
+    }
+
+    public String getName() {
+        String string = (String) this.name;
+        if (string != null) return string;
+        qa.k_2.k("");
+        throw null;
+    }
+
+    public int[] setRange(int start, int end) {
+        if (start < 0 || end < 0 || start == end) return null;
+        int[] varietAr = (int[]) this.buffer;
+        varietAr[0] = start;
+        varietAr[1] = end;
+        return varietAr;
+    }
+}

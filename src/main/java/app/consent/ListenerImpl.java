@@ -1,0 +1,50 @@
+package app.consent;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import app.util.StringDecoder;
+
+public final class ListenerImpl implements AdEventListener {
+
+    public final gb.e_2 scope;
+    public final BaseLoader store;
+    public final Context context;
+    public final pa.c_2 onDone;
+
+    public ListenerImpl(gb.e_2 scope, BaseLoader store, Context context, pa.c_2 onDone) {
+        this.scope = scope;
+        this.store = store;
+        this.context = context;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final void onEntriesLoaded(Map map) {
+        StringDecoder.decode("", "");
+        LoadEntriesJob job = new LoadEntriesJob(map, this.store, this.context, this.onDone, null);
+        bb.y_2.r(this.scope, null, 0, job, 3);
+    }
+
+    @Override
+    public final void onStateLoaded(Map map) {
+        StringDecoder.decode("", "");
+        LoadStateJob job = new LoadStateJob(map, this.store, this.context, this.onDone, null);
+        bb.y_2.r(this.scope, null, 0, job, 3);
+    }
+
+    @Override
+    public final void onSettingsLoaded(Map map) {
+        StringDecoder.decode("", "");
+        LoadSettingsJob job = new LoadSettingsJob(map, this.store, this.context, this.onDone, null);
+        bb.y_2.r(this.scope, null, 0, job, 3);
+    }
+
+    @Override
+    public final void onCacheLoaded(Map map) {
+        StringDecoder.decode("", "");
+        LoadCacheJob job = new LoadCacheJob(map, this.store, this.context, this.onDone, null);
+        bb.y_2.r(this.scope, null, 0, job, 3);
+    }
+}

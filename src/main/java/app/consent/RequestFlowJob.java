@@ -1,0 +1,101 @@
+package app.consent;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import app.util.StringDecoder;
+
+import w3.v1_2;
+
+public final class RequestFlowJob extends ia.i_2 implements pa.e_2 {
+
+    public final Context context;
+    public final Map entries;
+    public int label;
+    public final pa.c_2 onDone;
+    public final gb.e_2 scope;
+    public final BaseLoader store;
+
+    public RequestFlowJob(BaseLoader store, Context context, Map entries, pa.c_2 onDone, gb.e_2 scope, ga.e_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.context = context;
+        this.entries = entries;
+        this.onDone = onDone;
+        this.scope = scope;
+    }
+
+    @Override
+    public final ga.e_2 create(Object obj, ga.e_2 continuation) {
+        return new RequestFlowJob(this.store, this.context, this.entries, this.onDone, this.scope, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RequestFlowJob) create((bb.w_2) obj, (ga.e_2) obj2)).invokeSuspend(ca.b0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ha.a_2 suspended = ha.a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        ca.b0_2 unit = ca.b0_2.a;
+        BaseLoader store = this.store;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    if (i != 3) {
+                        if (i != 4) {
+                            throw new IllegalStateException(StringDecoder.decode("", ""));
+                        }
+                        v1_2.I(obj);
+                        return unit;
+                    }
+                    v1_2.I(obj);
+                    return unit;
+                }
+                v1_2.I(obj);
+                return unit;
+            }
+            v1_2.I(obj);
+        } else {
+            v1_2.I(obj);
+            this.label = 1;
+            obj = Boolean.TRUE;
+            if (obj == suspended) {
+                return suspended;
+            }
+        }
+        boolean embedded = ((Boolean) obj).booleanValue();
+        pa.c_2 onResult = this.onDone;
+        Context context = this.context;
+        if (!embedded) {
+            CloseActivityEvent currentState = CloseActivityEvent.INSTANCE;
+            this.label = 2;
+            if (BaseLoader.loadWith(store, context, onResult, currentState, this) == suspended) {
+                return suspended;
+            }
+        } else {
+            CachedAd ad = store.getSource();
+            if (ad == null) {
+                BackgroundEvent currentState = BackgroundEvent.INSTANCE;
+                this.label = 3;
+                if (BaseLoader.loadWith(store, context, onResult, currentState, this) == suspended) {
+                    return suspended;
+                }
+                return unit;
+            }
+            gb.e_2 scope = this.scope;
+            ad.addListener(new ListenerImpl(scope, store, context, onResult));
+            ResultCallback callback = new ResultCallback(scope, store, context, onResult);
+            this.label = 4;
+            ((AdRequestHandler) store.buffer).handle(context, this.entries, ad, callback);
+            if (unit == suspended) {
+                return suspended;
+            }
+            return unit;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,179 @@
+package app.consent;
+
+import android.app.Application;
+
+import app.util.StringDecoder;
+
+import w3.v1_2;
+
+public final class StartupJob extends ia.i_2 implements pa.e_2 {
+
+    public Object savedState;
+    public int label;
+    public final BaseLoader store;
+    public final Application application;
+    public final String key;
+    public final pa.c_2 onDone;
+
+    public StartupJob(BaseLoader store, Application application, String key, pa.c_2 onDone, ga.e_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.application = application;
+        this.key = key;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final ga.e_2 create(Object obj, ga.e_2 continuation) {
+        return new StartupJob(this.store, this.application, this.key, this.onDone, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StartupJob) create((bb.w_2) obj, (ga.e_2) obj2)).invokeSuspend(ca.b0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ha.a_2 suspended = ha.a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        LoadAction loadAction = LoadAction.INSTANCE;
+        ShowAction showAction = ShowAction.INSTANCE;
+        Application application = this.application;
+        BaseLoader appLoader = this.store;
+        pa.c_2 callback = this.onDone;
+        ca.b0_2 unit = ca.b0_2.a;
+        String str = this.key;
+        AdEvent interventionEvent;
+        eventApplied: {
+            eventFetched: {
+                waitForLoader: {
+                    LoadResult result;
+                    failureReported: {
+                        switch (i) {
+                            case 0:
+                                v1_2.I(obj);
+                                this.label = 1;
+                                obj = appLoader.fetchValue(str, this);
+                                if (obj == suspended) {
+                                    return suspended;
+                                }
+                                break;
+                            case 1:
+                                v1_2.I(obj);
+                                break;
+                            case 2:
+                                result = (LoadResult) this.savedState;
+                                v1_2.I(obj);
+                                break failureReported;
+                            case 3:
+                                v1_2.I(obj);
+                                break waitForLoader;
+                            case 4:
+                            case 5:
+                            case 6:
+                            case 7:
+                            case 10:
+                            case 11:
+                                v1_2.I(obj);
+                                return unit;
+                            case 8:
+                                v1_2.I(obj);
+                                break eventFetched;
+                            case 9:
+                                interventionEvent = (AdEvent) this.savedState;
+                                v1_2.I(obj);
+                                break eventApplied;
+                            default:
+                                throw new IllegalStateException(StringDecoder.decode("",
+                                        ""));
+                        }
+                        result = (LoadResult) obj;
+                        if (!(result instanceof FailedLoad)) {
+                            if (!qa.k_2.a(result, LoadingState.INSTANCE)) {
+                                throw new a5.c_2();
+                            }
+                            ib.d_2 coroutineDispatcher = bb.e0_2.a;
+                            cb.c_2 coroutineContext = gb.n_2.a;
+                            LoadAdEventJob loadJob = new LoadAdEventJob(appLoader, application, str, null);
+                            this.label = 8;
+                            obj = bb.y_2.y(coroutineContext, loadJob, this);
+                            if (obj == suspended) {
+                                return suspended;
+                            }
+                            break eventFetched;
+                        }
+                        FailedAction failedAction = new FailedAction(((FailedLoad) result).error);
+                        this.savedState = result;
+                        this.label = 2;
+                        if (BaseLoader.awaitResult(callback, failedAction, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    if (!((FailedLoad) result).error.retryable) {
+                        if (appLoader.isLoaded()) {
+                            this.savedState = null;
+                            this.label = 6;
+                            if (BaseLoader.awaitResult(callback, showAction, this) == suspended) {
+                                return suspended;
+                            }
+                            return unit;
+                        }
+                        this.savedState = null;
+                        this.label = 7;
+                        if (BaseLoader.awaitResult(callback, loadAction, this) == suspended) {
+                            return suspended;
+                        }
+                        return unit;
+                    }
+                }
+                // Poll until the loader is no longer busy.
+                while (appLoader.isAvailable()) {
+                    this.savedState = null;
+                    this.label = 3;
+                    if (bb.y_2.g(500L, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                if (appLoader.isLoaded()) {
+                    this.savedState = null;
+                    this.label = 4;
+                    if (BaseLoader.awaitResult(callback, showAction, this) == suspended) {
+                        return suspended;
+                    }
+                    return unit;
+                }
+                this.savedState = null;
+                this.label = 5;
+                if (BaseLoader.awaitResult(callback, loadAction, this) == suspended) {
+                    return suspended;
+                }
+                return unit;
+            }
+            interventionEvent = (AdEvent) obj;
+            this.savedState = interventionEvent;
+            this.label = 9;
+            appLoader.setListener(interventionEvent);
+            if (unit == suspended) {
+                return suspended;
+            }
+        }
+        if (interventionEvent instanceof FailedAdEvent) {
+            this.savedState = null;
+            this.label = 10;
+            if (BaseLoader.awaitResult(callback, loadAction, this) == suspended) {
+                return suspended;
+            }
+        } else {
+            if (!(interventionEvent instanceof LoadedAdEvent)) {
+                throw new a5.c_2();
+            }
+            this.savedState = null;
+            this.label = 11;
+            if (BaseLoader.awaitResult(callback, showAction, this) == suspended) {
+                return suspended;
+            }
+        }
+        return unit;
+    }
+}

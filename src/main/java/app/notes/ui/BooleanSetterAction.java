@@ -1,0 +1,30 @@
+package app.notes.ui;
+
+import ca.Unit;
+
+import app.input.v0_2;
+
+public final class BooleanSetterAction implements pa.Function0 {
+    public final int mode;
+    public final v0_2 state;
+
+
+    public BooleanSetterAction(v0_2 state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                Boolean flag = Boolean.TRUE;
+                this.state.setValue(flag);
+                return Unit.INSTANCE;
+            default:
+                Boolean flag2 = Boolean.FALSE;
+                this.state.setValue(flag2);
+                return Unit.INSTANCE;
+        }
+    }
+}

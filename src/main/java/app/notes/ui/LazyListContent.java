@@ -1,0 +1,70 @@
+package app.notes.ui;
+
+import app.consent.KeyLambda;
+import app.input.ComposableState;
+import app.input.KeyFunction;
+
+import arrays.MutableVector;
+
+import collect.Lists;
+
+import com.iu.ui.pzd.UpNotesActivity;
+
+import functions.Function1;
+
+import graphics.ListItemFunction;
+
+import interval.Interval;
+
+import java.util.List;
+
+import jvm.Preconditions;
+
+import lambdas.ComposableLambda;
+
+import lang.Unit;
+
+import lazy.LazyDefaults;
+import lazy.LazyListScopeImpl;
+
+import lists.IntervalList;
+
+import support.LazyItemContent;
+
+import util.StringDecoder;
+
+// Content lambda of the notes lazy list: adds one item per note
+public final class LazyListContent implements Function1 {
+    public final ComposableState notesState;
+    public final UpNotesActivity activity;
+
+    public LazyListContent(ComposableState notesState, UpNotesActivity activity) {
+        this.notesState = notesState;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        LazyListScopeImpl scope = (LazyListScopeImpl) obj;
+        Preconditions.checkNotNull(scope, StringDecoder.decode("", ""));
+        List notes = (List) notesState.getValue();
+        KeyLambda keyFn = new KeyLambda(3);
+        int size = notes.size();
+        KeyFunction key = new KeyFunction(3, keyFn, notes);
+        ListItemFunction uniqueKeyFn = new ListItemFunction(notes, 16);
+        NoteItemContent content = new NoteItemContent(notes, activity);
+        ComposableLambda itemContent = new ComposableLambda(699646206, content, true);
+        LazyItemContent items = new LazyItemContent(key, LazyDefaults.DEFAULT, uniqueKeyFn, itemContent);
+        IntervalList base = scope.intervals;
+        if (size < 0) {
+            String message = Lists.concat(size, "size should be >=0, but was ");
+            throw new IllegalArgumentException(message.toString());
+        }
+        if (size != 0) {
+            Interval itemsIntervalContent = new Interval(base.size, size, items);
+            base.size += size;
+            ((MutableVector) base.vector).add(itemsIntervalContent);
+        }
+        return Unit.INSTANCE;
+    }
+}

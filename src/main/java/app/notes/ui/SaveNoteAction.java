@@ -1,0 +1,107 @@
+package app.notes.ui;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+import ca.Unit;
+
+import com.iu.ui.ouj.PDb;
+import com.iu.ui.ouj.PDb_Impl;
+import com.iu.ui.pzd.ASdADACt;
+
+import dao.NoteAdapter;
+import dao.NoteInsertStatement;
+
+import data.Note;
+import data.NoteDao_Impl;
+
+import f5.b0_2;
+
+import app.input.c1_2;
+
+public final class SaveNoteAction implements pa.Function0 {
+    public final c1_2 titleState;
+    public final ASdADACt activity;
+    public final Note note;
+    public final c1_2 contentState;
+    public final long noteId;
+    public final String folder;
+
+    public SaveNoteAction(c1_2 titleState, ASdADACt activity, Note note, c1_2 contentState, long noteId, String folder) {
+        this.titleState = titleState;
+        this.activity = activity;
+        this.note = note;
+        this.contentState = contentState;
+        this.noteId = noteId;
+        this.folder = folder;
+    }
+
+    @Override
+    public final Object invoke() {
+        long noteId = this.noteId;
+        c1_2 titleState = this.titleState;
+        int length = za.h_2.F0((String) titleState.getValue()).toString().length();
+        Activity activity = this.activity;
+        // An empty title only shows a message; nothing is saved
+        if (length == 0) {
+            Toast.makeText(activity, y5.j.i("", ""), 0).show();
+        } else {
+            c1_2 contentState = this.contentState;
+            Note note = this.note;
+            if (note != null) {
+                NoteDao_Impl noteDao = ((PDb) PDb.instance.getValue()).noteDao();
+                String title = za.h_2.F0((String) titleState.getValue()).toString();
+                String content = za.h_2.F0((String) contentState.getValue()).toString();
+                qa.k_2.e(title, y5.j.i("", ""));
+                qa.k_2.e(content, y5.j.i("", ""));
+                String message = y5.j.i("", "");
+                String folder = note.folder;
+                qa.k_2.e(folder, message);
+                Note updated = new Note(note.id, title, content, note.time, folder);
+                t4.q_2 db = (PDb_Impl) noteDao.database;
+                db.b();
+                db.c();
+                try {
+                    ((NoteAdapter) noteDao.updateAdapter).h(updated);
+                    db.n();
+                } finally {
+                    db.j();
+                }
+            } else {
+                NoteDao_Impl noteDao = ((PDb) PDb.instance.getValue()).noteDao();
+                String title = za.h_2.F0((String) titleState.getValue()).toString();
+                String content = za.h_2.F0((String) contentState.getValue()).toString();
+                String folder = this.folder;
+                qa.k_2.b(folder);
+                qa.k_2.e(title, y5.j.i("", ""));
+                qa.k_2.e(content, y5.j.i("", ""));
+                y5.j.i("", "");
+                t4.q_2 db = (PDb_Impl) noteDao.database;
+                db.b();
+                db.c();
+                try {
+                    b0_2 insert = (NoteInsertStatement) noteDao.insertStatement;
+                    y4.i_2 statement = insert.a();
+                    try {
+                        statement.f(1, 0L);
+                        statement.b(2, title);
+                        statement.b(3, content);
+                        statement.f(4, noteId);
+                        statement.b(5, folder);
+                        statement.a();
+                    } finally {
+                        insert.f(statement);
+                    }
+                    db.n();
+                } finally {
+                    db.j();
+                }
+            }
+            activity.finish();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+
+}

@@ -1,0 +1,37 @@
+package app.notes.ui;
+
+import ca.Unit;
+
+import app.input.c1_2;
+import app.input.v0_2;
+
+public final class TextValueSetter implements pa.Function1 {
+    public final int mode;
+    public final v0_2 state;
+
+    public TextValueSetter(v0_2 state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int i = this.mode;
+        String it = (String) value;
+        switch (i) {
+            case 0:
+                qa.k_2.e(it, y5.j.i("", ""));
+                ((c1_2) state).setValue(it);
+                return Unit.INSTANCE;
+            case 1:
+                qa.k_2.e(it, y5.j.i("", ""));
+                ((c1_2) state).setValue(it);
+                return Unit.INSTANCE;
+            default:
+                qa.k_2.e(it, y5.j.i("", ""));
+                String newVar = za.h_2.F0(it).toString();
+                state.setValue(newVar);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.notes.ui;
+
+import app.input.ComposableState;
+
+import functions.Function0;
+
+import lang.Unit;
+
+// Click callbacks: mode 0 toggles visibility and clears the query when hiding,
+// other modes hide and clear the query
+public final class ToggleSearchAction implements Function0 {
+    public final int mode;
+    public final ComposableState visible;
+    public final ComposableState query;
+
+    public ToggleSearchAction(ComposableState visible, ComposableState query, int mode) {
+        this.mode = mode;
+        this.visible = visible;
+        this.query = query;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (mode) {
+            case 0: {
+                visible.setValue(!((Boolean) visible.getValue()));
+                if (!((Boolean) visible.getValue())) {
+                    query.setValue("");
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Boolean hidden = Boolean.FALSE;
+                visible.setValue(hidden);
+                query.setValue("");
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

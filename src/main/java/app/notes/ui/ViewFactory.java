@@ -1,0 +1,33 @@
+package app.notes.ui;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.iu.ui.pzd.UpNotesActivity;
+
+import functions.Function1;
+
+import jvm.Preconditions;
+
+import util.StringDecoder;
+
+// Factory for the AndroidView hosting the activity's container
+public final class ViewFactory implements Function1 {
+    public final UpNotesActivity activity;
+    public final int height;
+
+    public ViewFactory(UpNotesActivity activity, int height) {
+        this.activity = activity;
+        this.height = height;
+    }
+
+    @Override
+    public Object invoke(Object context) {
+        Preconditions.checkNotNull((Context) context, StringDecoder.decode("", ""));
+        FrameLayout container = (FrameLayout) activity.lazyContainer.getValue();
+        container.setLayoutParams(new ViewGroup.LayoutParams(-1, height));
+        container.setVisibility(8);
+        return container;
+    }
+}

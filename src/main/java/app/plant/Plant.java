@@ -1,0 +1,52 @@
+package app.plant;
+
+import app.text.StringDecoder;
+
+import h0.z_2;
+
+import qa.k_2;
+
+public final class Plant {
+    public final long plantId;
+    public final String plantTitle;
+    public final String plantContent;
+    public final long plantTime;
+    public final String plantTimeFormat;
+
+    public Plant(long plantId, String plantTitle, String plantContent, long plantTime, String plantTimeFormat) {
+        k_2.e(plantTitle, StringDecoder.decode("", ""));
+        k_2.e(plantContent, StringDecoder.decode("", ""));
+        k_2.e(plantTimeFormat, StringDecoder.decode("", ""));
+        this.plantId = plantId;
+        this.plantTitle = plantTitle;
+        this.plantContent = plantContent;
+        this.plantTime = plantTime;
+        this.plantTimeFormat = plantTimeFormat;
+    }
+
+    @Override
+    public final boolean equals(Object plantId) {
+        if (this == plantId) {
+            return true;
+        }
+        if (!(plantId instanceof Plant)) {
+            return false;
+        }
+        Plant other = (Plant) plantId;
+        if (this.plantId != other.plantId || !k_2.a(this.plantTitle, other.plantTitle) || !k_2.a(this.plantContent, other.plantContent) || this.plantTime != other.plantTime || !k_2.a(this.plantTimeFormat, other.plantTimeFormat)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = s4.c_2.c(z_2.d(z_2.d(Long.hashCode(this.plantId) * 31, 31, this.plantTitle), 31, this.plantContent), 31, this.plantTime);
+        return this.plantTimeFormat.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Plant(id=" + this.plantId + ", title=" + this.plantTitle + ", content=" + this.plantContent + ", time=" + this.plantTime + ", timeFormat=" + this.plantTimeFormat + ')';
+    }
+}

@@ -1,0 +1,64 @@
+package app.report;
+
+import collections.MapUtils;
+
+import common.ObjectUtils;
+
+import java.util.Map;
+
+import checks.Preconditions;
+
+import core.KeyValuePair;
+
+import strings.StringDecoder;
+
+public final class AdImpression extends TrackedEvent {
+
+    public final long ecpm;
+    public final String network;
+    public final String adUnitId;
+
+    public AdImpression(String network, long ecpm, String adUnitId) {
+
+        super();
+        Preconditions.checkParameterNotNull(network, StringDecoder.decode("", ""));
+        Preconditions.checkParameterNotNull(adUnitId, StringDecoder.decode("", ""));
+        this.ecpm = ecpm;
+        this.network = network;
+        this.adUnitId = adUnitId;
+    }
+
+    @Override
+    public final Map toParams() {
+        return MapUtils.singletonMap(new KeyValuePair(StringDecoder.decode("", ""), MapUtils.mapOf(new KeyValuePair(StringDecoder.decode("", ""), ecpm), new KeyValuePair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new KeyValuePair(StringDecoder.decode("", ""), network), new KeyValuePair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new KeyValuePair(StringDecoder.decode("", ""), adUnitId), new KeyValuePair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new KeyValuePair(StringDecoder.decode("", ""), StringDecoder.decode("", "")))));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AdImpression)) {
+            return false;
+        }
+        AdImpression adImpression = (AdImpression) obj;
+        if (this.ecpm != adImpression.ecpm) {
+            return false;
+        }
+        if (!Preconditions.areEqual(this.network, adImpression.network)) {
+            return false;
+        }
+        return Preconditions.areEqual(this.adUnitId, adImpression.adUnitId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.adUnitId.hashCode() + ObjectUtils.hashWith(Long.hashCode(this.ecpm) * 31, 31, this.network);
+    }
+
+    @Override
+    public final String toString() {
+        return com.mbridge.msdk.advanced.a.e_2.l(new StringBuilder("AdImpression(ecpm=").append(this.ecpm)
+                .append(", netword=").append(this.network).append(""), this.adUnitId, ")");
+    }
+}

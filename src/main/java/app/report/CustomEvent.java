@@ -1,0 +1,74 @@
+package app.report;
+
+import android.os.Bundle;
+
+import collections.MapUtils;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import checks.Preconditions;
+
+import core.KeyValuePair;
+
+import strings.StringDecoder;
+
+public final class CustomEvent extends TrackedEvent {
+
+    public final String eventName;
+    public final Bundle extras;
+
+    public CustomEvent(Bundle bundle, String eventName) {
+
+        super();
+        StringDecoder.decode("", "");
+        this.eventName = eventName;
+        this.extras = bundle;
+    }
+
+    @Override
+    public final Map toParams() {
+        Map params = MapUtils.mutableMapOf(new KeyValuePair(StringDecoder.decode("", ""), this.eventName));
+        Bundle bundle = this.extras;
+        if (bundle != null) {
+            Map linkedHashMap = new LinkedHashMap();
+            Iterator it = bundle.keySet().iterator();
+            while (it.hasNext()) {
+                String str = (String) it.next();
+                Object obj = bundle.get(str);
+                Preconditions.checkNotNull(obj);
+                linkedHashMap.put(str, obj);
+            }
+            params.put(StringDecoder.decode("", ""), linkedHashMap);
+        }
+        return params;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CustomEvent)) {
+            return false;
+        }
+        CustomEvent customEvent = (CustomEvent) obj;
+        if (!Preconditions.areEqual(this.eventName, customEvent.eventName)) {
+            return false;
+        }
+        return Preconditions.areEqual(this.extras, customEvent.extras);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.eventName.hashCode() * 31;
+        Bundle bundle = this.extras;
+        return hash + (bundle == null ? 0 : bundle.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Customer(eventName=" + this.eventName + ", other=" + this.extras + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package app.report;
+
+import collections.EmptyMap;
+import collections.MapUtils;
+
+import java.util.Map;
+
+import core.KeyValuePair;
+
+import strings.StringDecoder;
+
+public final class EmptyEvent extends TrackedEvent {
+    public static final EmptyEvent instance = new EmptyEvent();
+
+    @Override
+    public final Map toParams() {
+        return MapUtils.singletonMap(new KeyValuePair(StringDecoder.decode("", ""), EmptyMap.INSTANCE));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof EmptyEvent);
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1146123127;
+    }
+
+    @Override
+    public final String toString() {
+        return StringDecoder.decode("", "");
+    }
+}

@@ -1,0 +1,277 @@
+package app.report;
+
+import android.database.Cursor;
+
+import coroutines.CoroutineDispatchers;
+import coroutines.CoroutineScope;
+import coroutines.Delay;
+
+import core.KeyValuePair;
+import core.Unit;
+
+import com.sample.tracker.app.data.AppDatabase;
+import com.sample.tracker.app.data.AppDatabase_Impl;
+import com.sample.tracker.app.data.EventEntity;
+
+import collections.MapUtils;
+
+import session.SessionHolder;
+import session.SessionState;
+
+import continuation.Continuation;
+
+import app.sync.FailureResult;
+import app.sync.SuccessResult;
+import sync.SyncResult;
+
+import intrinsics.CoroutineSingletons;
+
+import coroutineimpl.ContinuationImpl;
+
+import dao.EventDao;
+import dao.EventInserter;
+
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import cache.MemoryCache;
+
+import org.json.JSONObject;
+
+import functions.Function2;
+
+import checks.Preconditions;
+
+import storage.Database;
+import storage.Query;
+
+import storageutil.CursorUtil;
+
+import results.ResultKt;
+
+import strings.StringDecoder;
+
+import errors.NoWhenBranchException;
+
+public final class EventUploader extends ContinuationImpl implements Function2 {
+    public int state;
+    public List batches;
+    public Iterator iterator;
+    public final EventTracker tracker;
+
+    public EventUploader(EventTracker eventTracker, Continuation continuation) {
+        super(2, continuation);
+        this.tracker = eventTracker;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new EventUploader(this.tracker, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EventUploader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            int i = this.state;
+            EventTracker eventTracker = this.tracker;
+            List uploadedBatch = null;
+            Iterator pendingIterator = null;
+            Object syncResult = null;
+            Object body = null;
+            List batch = null;
+            Iterator it = null;
+            int step;
+            if (i != 0) {
+                if (i != 1) {
+                    if (i != 2) {
+                        throw new IllegalStateException(StringDecoder.decode("", ""));
+                    }
+                    uploadedBatch = this.batches;
+                    pendingIterator = this.iterator;
+                    ResultKt.throwOnFailure(obj);
+                    syncResult = obj;
+                    step = 2;
+                } else {
+                    batch = this.batches;
+                    it = this.iterator;
+                    ResultKt.throwOnFailure(obj);
+                    body = obj;
+                    step = 1;
+                }
+            } else {
+                ResultKt.throwOnFailure(obj);
+                eventTracker.database.getClass();
+                SessionState.INSTANCE.getClass();
+                boolean uploadAll = (Boolean) SessionState.uploadAllEvents.get();
+                EventDao dao = ((AppDatabase) AppDatabase.factory.getValue()).getDao();
+                dao.getClass();
+                StringDecoder.decode("", "");
+                Query query = Query.acquire(0, StringDecoder.decode("", ""));
+                Database database = (AppDatabase_Impl) dao.database;
+                database.checkThread();
+                Cursor cursor = database.query(query, null);
+                ArrayList events;
+                try {
+                    int idIndex = CursorUtil.columnIndex(cursor, StringDecoder.decode("", ""));
+                    int strIndex = CursorUtil.columnIndex(cursor, StringDecoder.decode("", ""));
+                    events = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        events.add(new EventEntity(cursor.getLong(idIndex), cursor.getString(strIndex)));
+                    }
+                } finally {
+                    cursor.close();
+                    query.release();
+                }
+                ArrayList selected = new ArrayList();
+                for (Object event : events) {
+                    if (((EventEntity) event).isMustUpload() ? true : uploadAll) {
+                        selected.add(event);
+                    }
+                }
+                if (selected.isEmpty()) {
+                    return Unit.INSTANCE;
+                }
+                // Split the selected events into batches of at most 50.
+                int size = selected.size();
+                int batchCount = (size / 50) + (size % 50 == 0 ? 0 : 1);
+                ArrayList allBatches = new ArrayList(batchCount);
+                for (int start = 0; start >= 0 && start < size; start += 50) {
+                    int count = size - start;
+                    if (50 <= count) {
+                        count = 50;
+                    }
+                    ArrayList chunk = new ArrayList(count);
+                    for (int index = 0; index < count; index++) {
+                        chunk.add(selected.get(index + start));
+                    }
+                    allBatches.add(chunk);
+                }
+                it = allBatches.iterator();
+                step = 0;
+            }
+            while (true) {
+                switch (step) {
+                    case 0:
+                        if (it.hasNext()) {
+                            batch = (List) it.next();
+                            this.iterator = it;
+                            this.batches = batch;
+                            this.state = 1;
+                            StringBuilder builder = new StringBuilder();
+                            builder.append(StringDecoder.decode("", ""));
+                            int appended = 0;
+                            for (EventEntity event : (List<EventEntity>) batch) {
+                                builder.append(event.getStr());
+                                appended++;
+                                if (appended < batch.size()) {
+                                    builder.append(StringDecoder.decode("", ""));
+                                }
+                            }
+                            body = builder.append(StringDecoder.decode("", "")).toString();
+                            Preconditions.checkExpressionNotNull(body, StringDecoder.decode("", ""));
+                            if (body == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                            step = 1;
+                            continue;
+                        }
+                        return Unit.INSTANCE;
+                    case 1: {
+                        String bodyString = (String) body;
+                        if ((bodyString.length() == 0 ? 1 : 0) != 0) {
+                            step = 0;
+                            continue;
+                        }
+                        String packageKey = StringDecoder.decode("", "");
+                        String packageName = eventTracker.application.getPackageName();
+                        Map headers = MapUtils.singletonMap(new KeyValuePair(packageKey, packageName));
+                        String paramKey = StringDecoder.decode("", "");
+                        String paramValue = URLEncoder.encode(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", ""));
+                        Map params = MapUtils.singletonMap(new KeyValuePair(paramKey, paramValue));
+                        this.iterator = it;
+                        this.batches = batch;
+                        this.state = 2;
+                        MemoryCache memoryCache = eventTracker.memoryCache;
+                        memoryCache.getClass();
+                        String url = eventTracker.baseUrl;
+                        if (url.length() == 0) {
+                            syncResult = new FailureResult(new RuntimeException(StringDecoder.decode("", "")));
+                        } else if (bodyString.length() == 0) {
+                            syncResult = new FailureResult(new RuntimeException(StringDecoder.decode("", "")));
+                        } else {
+                            syncResult = Delay.withContext(CoroutineDispatchers.io,
+                                    new HttpPostCall(url, params, bodyString, memoryCache, headers, null), this);
+                        }
+                        if (syncResult == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        pendingIterator = it;
+                        uploadedBatch = batch;
+                        step = 2;
+                        continue;
+                    }
+                    default: {
+                        SyncResult result = (SyncResult) syncResult;
+                        if (result instanceof FailureResult) {
+                            StringDecoder.decode("", "");
+                            StringDecoder.decode("", "");
+                            StringDecoder.decode("", "");
+                        } else {
+                            if (!(result instanceof SuccessResult)) {
+                                throw new NoWhenBranchException();
+                            }
+                            StringDecoder.decode("", "");
+                            StringDecoder.decode("", "");
+                            StringDecoder.decode("", "");
+                            for (EventEntity event : (List<EventEntity>) uploadedBatch) {
+                                EventDao eventDao = ((AppDatabase) AppDatabase.factory.getValue()).getDao();
+                                Database eventDatabase = (AppDatabase_Impl) eventDao.database;
+                                eventDatabase.checkThread();
+                                eventDatabase.beginTransaction();
+                                try {
+                                    ((EventInserter) eventDao.inserter).insert(event);
+                                    eventDatabase.setTransactionSuccessful();
+                                } finally {
+                                    eventDatabase.endTransaction();
+                                }
+                                JSONObject jsonObject = new JSONObject(event.getStr());
+                                if (jsonObject.has(StringDecoder.decode("", ""))) {
+                                    String value = jsonObject.getString(StringDecoder.decode("", ""));
+                                    StringDecoder.decode("", "");
+                                    StringDecoder.decode("", "");
+                                    StringDecoder.decode("", "");
+                                    if (Preconditions.areEqual(value, StringDecoder.decode("", ""))) {
+                                        StringDecoder.decode("", "");
+                                        StringDecoder.decode("", "");
+                                        StringDecoder.decode("", "");
+                                        SessionHolder.flow.setValue(Boolean.TRUE);
+                                    }
+                                }
+                            }
+                        }
+                        it = pendingIterator;
+                        step = 0;
+                        continue;
+                    }
+                }
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,101 @@
+package app.report;
+
+import android.os.Build;
+
+import collections.MapUtils;
+
+import common.ObjectUtils;
+
+import hashing.LongHash;
+
+import java.util.Map;
+
+import checks.Preconditions;
+
+import core.KeyValuePair;
+
+import strings.StringDecoder;
+
+public final class InstallEvent extends TrackedEvent {
+
+    public final long installBeginSeconds;
+    public final String url;
+    public final long referrerClickSeconds;
+    public final long installFirstSeconds;
+    public final String referrer;
+    public final long referrerClickServerSeconds;
+    public final long installBeginServerSeconds;
+    public final long lastUpdateSeconds;
+
+    public InstallEvent(String url, String referrer, long referrerClickSeconds, long installBeginSeconds,
+            long referrerClickServerSeconds, long installBeginServerSeconds, long installFirstSeconds,
+            long lastUpdateSeconds) {
+
+        super();
+        StringDecoder.decode("", "");
+        Preconditions.checkParameterNotNull(referrer, StringDecoder.decode("", ""));
+        this.url = url;
+        this.referrer = referrer;
+        this.referrerClickSeconds = referrerClickSeconds;
+        this.installBeginSeconds = installBeginSeconds;
+        this.referrerClickServerSeconds = referrerClickServerSeconds;
+        this.installBeginServerSeconds = installBeginServerSeconds;
+        this.installFirstSeconds = installFirstSeconds;
+        this.lastUpdateSeconds = lastUpdateSeconds;
+    }
+
+    @Override
+    public final Map toParams() {
+        return MapUtils.mapOf(new KeyValuePair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new KeyValuePair(StringDecoder.decode("", ""), ObjectUtils.concat("build/", Build.ID)), new KeyValuePair(StringDecoder.decode("", ""), this.url), new KeyValuePair(StringDecoder.decode("", ""), this.referrer), new KeyValuePair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new KeyValuePair(StringDecoder.decode("", ""), Long.valueOf(this.referrerClickSeconds)), new KeyValuePair(StringDecoder.decode("", ""), Long.valueOf(this.installBeginSeconds)), new KeyValuePair(StringDecoder.decode("", ""), Long.valueOf(this.referrerClickServerSeconds)), new KeyValuePair(StringDecoder.decode("", ""), Long.valueOf(this.installBeginServerSeconds)), new KeyValuePair(StringDecoder.decode("", ""), Long.valueOf(this.installFirstSeconds)), new KeyValuePair(StringDecoder.decode("", ""), Long.valueOf(this.lastUpdateSeconds)));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InstallEvent)) {
+            return false;
+        }
+        InstallEvent installEvent = (InstallEvent) obj;
+        if (!Preconditions.areEqual(this.url, installEvent.url)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(this.referrer, installEvent.referrer)) {
+            return false;
+        }
+        if (this.referrerClickSeconds != installEvent.referrerClickSeconds) {
+            return false;
+        }
+        if (this.installBeginSeconds != installEvent.installBeginSeconds) {
+            return false;
+        }
+        if (this.referrerClickServerSeconds != installEvent.referrerClickServerSeconds) {
+            return false;
+        }
+        if (this.installBeginServerSeconds != installEvent.installBeginServerSeconds) {
+            return false;
+        }
+        if (this.installFirstSeconds != installEvent.installFirstSeconds) {
+            return false;
+        }
+        return this.lastUpdateSeconds == installEvent.lastUpdateSeconds;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.lastUpdateSeconds) + LongHash.combine(LongHash.combine(LongHash.combine(LongHash.combine(LongHash.combine(ObjectUtils.hashWith(this.url.hashCode() * 31, 31, this.referrer), 31, this.referrerClickSeconds), 31, this.installBeginSeconds), 31, this.referrerClickServerSeconds), 31, this.installBeginServerSeconds), 31, this.installFirstSeconds);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("Install(url=").append(this.url).append("").append(this.referrer)
+                .append(", referrer_click_timestamp_seconds=").append(this.referrerClickSeconds)
+                .append(", install_begin_timestamp_seconds=").append(this.installBeginSeconds)
+                .append(", referrer_click_timestamp_server_seconds=").append(this.referrerClickServerSeconds)
+                .append(", install_begin_timestamp_server_seconds=").append(this.installBeginServerSeconds)
+                .append(", install_first_seconds=").append(this.installFirstSeconds)
+                .append(", last_update_seconds=");
+        return android.support.v4.media.session.a_2.h(this.lastUpdateSeconds, ")", builder);
+    }
+}

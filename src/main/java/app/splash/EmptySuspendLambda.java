@@ -1,0 +1,42 @@
+package app.splash;
+
+import bb.CoroutineScope;
+
+import ca.Unit;
+
+import ia.SuspendLambda;
+
+import ga.Continuation;
+
+import pa.Function2;
+
+import ha.CoroutineSingletons;
+
+import w3.v1_2;
+
+public final class EmptySuspendLambda extends SuspendLambda implements Function2 {
+    public EmptySuspendLambda(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new EmptySuspendLambda(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EmptySuspendLambda emptysuspendlambda = (EmptySuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        emptysuspendlambda.invokeSuspend(unit);
+        return unit;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v1_2.I(obj);
+        return Unit.a;
+    }
+}

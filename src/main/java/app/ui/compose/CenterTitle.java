@@ -1,0 +1,30 @@
+package app.ui.compose;
+
+import app.title.TitleType;
+
+public final class CenterTitle extends TitleType {
+    public final String title;
+
+    public CenterTitle(String title) {
+        y5.j.i("", "");
+        this.title = title;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof CenterTitle) && qa.k_2.a(this.title, ((CenterTitle) obj).title);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.title.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return com.mbridge.msdk.advanced.a.e_2.l(new StringBuilder("CenterTitle(title="), this.title, ")");
+    }
+}

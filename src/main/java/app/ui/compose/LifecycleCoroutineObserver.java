@@ -1,0 +1,81 @@
+package app.ui.compose;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class LifecycleCoroutineObserver implements r0.s1_2, androidx.lifecycle.e_2 {
+
+    public final LifecycleOwner lifecycleOwner;
+
+    public final Function2 onStartBlock;
+
+    public final Function2 onResumeBlock;
+
+    public final gb.e_2 scope;
+    public bb.l1_2 job;
+
+    public LifecycleCoroutineObserver(CoroutineContext coroutineContext, LifecycleOwner lifecycleOwner, Function2 onStartBlock, Function2 onResumeBlock) {
+        qa.k_2.e(coroutineContext, y5.j.i("", ""));
+        qa.k_2.e(lifecycleOwner, y5.j.i("", ""));
+        qa.k_2.e(onStartBlock, y5.j.i("", ""));
+        qa.k_2.e(onResumeBlock, y5.j.i("", ""));
+        this.lifecycleOwner = lifecycleOwner;
+        this.onStartBlock = onStartBlock;
+        this.onResumeBlock = onResumeBlock;
+        this.scope = bb.y_2.a(coroutineContext);
+    }
+
+    // Cancels the running job and launches the start block.
+    @Override
+    public final void a(LifecycleOwner owner) {
+        y5.j.i("", "");
+        bb.d1_2 job = this.job;
+        if (job != null) {
+            job.a(null);
+        }
+        this.job = bb.y_2.r(this.scope, null, 0, new OnStartCoroutine(this, null), 3);
+    }
+
+    @Override
+    public final void b() {
+        this.lifecycleOwner.getLifecycle().b(this);
+        bb.d1_2 job = this.job;
+        if (job != null) {
+            job.a(null);
+        }
+        this.job = null;
+    }
+
+    // Cancels the running job and launches the resume block.
+    @Override
+    public final void d(LifecycleOwner owner) {
+        y5.j.i("", "");
+        bb.d1_2 job = this.job;
+        if (job != null) {
+            job.a(null);
+        }
+        this.job = bb.y_2.r(this.scope, null, 0, new OnResumeCoroutine(this, null), 3);
+    }
+
+    @Override
+    public final void e() {
+        this.lifecycleOwner.getLifecycle().b(this);
+        bb.d1_2 job = this.job;
+        if (job != null) {
+            job.a(null);
+        }
+        this.job = null;
+    }
+
+    // Cancels the running job and starts observing the lifecycle.
+    @Override
+    public final void f() {
+        bb.d1_2 job = this.job;
+        if (job != null) {
+            job.a(null);
+        }
+        this.lifecycleOwner.getLifecycle().a(this);
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+
+public final class ThrottledClickableBox implements pa.f_2 {
+    public final boolean enabled;
+    public final long intervalMillis;
+    public final Function0 action;
+    public final int mode;
+
+    public ThrottledClickableBox(boolean enabled, long intervalMillis, Function0 action, int mode) {
+        this.mode = mode;
+        this.enabled = enabled;
+        this.intervalMillis = intervalMillis;
+        this.action = action;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0:
+                d1.o_2 modifier = (d1.o_2) obj;
+                r0.o_2 composer = (r0.o_2) obj2;
+                ((Number) obj3).intValue();
+                qa.k_2.e(modifier, y5.j.i("", ""));
+                composer.Q(-1341752789);
+                final Ref.LongRef lastClick = new Ref.LongRef();
+                lastClick.element = -1L;
+                d1.o_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, this.enabled, null, new ThrottledClickAction(lastClick, this.intervalMillis, this.action, 0), 6);
+                composer.p(false);
+                return clickableModifier;
+            default:
+                d1.o_2 modifier2 = (d1.o_2) obj;
+                r0.o_2 composer2 = (r0.o_2) obj2;
+                ((Number) obj3).intValue();
+                qa.k_2.e(modifier2, y5.j.i("", ""));
+                composer2.Q(-293716227);
+                final Ref.LongRef lastClick2 = new Ref.LongRef();
+                lastClick2.element = -1L;
+                composer2.Q(-855404579);
+                Object remembered = composer2.G();
+                if (remembered == r0.l_2.a) {
+                    remembered = new b0.k_2();
+                    composer2.Z(remembered);
+                }
+                b0.k_2 interactionSource = (b0.k_2) remembered;
+                composer2.p(false);
+                d1.o_2 clickableModifier2 = androidx.compose.foundation.a_2.d(modifier2, interactionSource, null, this.enabled, null, new ThrottledClickAction(lastClick2, this.intervalMillis, this.action, 1), 24);
+                composer2.p(false);
+                return clickableModifier2;
+        }
+    }
+}
