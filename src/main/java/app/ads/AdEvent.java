@@ -2,9 +2,9 @@ package app.ads;
 
 import app.util.StringDecoder;
 
-import pa.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class AdEvent implements a_2 {
+public final class AdEvent implements Function0 {
     public static final AdEvent CLICK_EVENT = new AdEvent(0);
     public static final AdEvent CLOSE_EVENT = new AdEvent(1);
     public static final AdEvent IMPRESSION_EVENT = new AdEvent(2);

@@ -21,9 +21,9 @@ import app.consent.PurchaseEvent;
 import app.consent.ResumeEvent;
 import app.util.StringDecoder;
 
-import a5.c_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import ga.e_2;
+import kotlin.coroutines.Continuation;
 
 import qa.k_2;
 
@@ -79,19 +79,19 @@ public final class BannerAdProvider extends BaseLoader {
         } else if (event instanceof AdLoadedEvent) {
             cachedBanner = ((AdLoadedEvent) event).cachedAd;
         } else {
-            throw new c_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
     @Override
     public final void prepare(final Context context, ActivityState state) {
         if (!(k_2.a(state, CloseActivityEvent.INSTANCE) || state instanceof ActivityEvent || state instanceof ResumeEvent || k_2.a(state, BackgroundEvent.INSTANCE) || state instanceof PauseEvent || state instanceof PurchaseEvent)) {
-            throw new c_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
     @Override
-    public final Object fetchValue(String placementId, e_2 continuation) {
+    public final Object fetchValue(String placementId, Continuation continuation) {
         if (isLoaded()) {
             return new FailedLoad(new ErrorInfo(""));
         }

@@ -6,7 +6,7 @@ import app.consent.CachedAd;
 import app.logging.Logger;
 import app.util.StringDecoder;
 
-import bb.g_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import com.tradplus.ads.base.bean.TPAdError;
 import com.tradplus.ads.base.bean.TPAdInfo;
@@ -15,15 +15,15 @@ import com.tradplus.ads.open.banner.TPBanner;
 
 import da.w_2;
 
-import qa.r_2;
+import kotlin.jvm.internal.Ref;
 
 public final class BannerLoadListener extends BannerAdListener {
     public final CachedAd holder;
-    public final g_2 continuation;
-    public final r_2 loadState;
+    public final CancellableContinuationImpl continuation;
+    public final Ref.BooleanRef loadState;
     public final TPBanner banner;
 
-    public BannerLoadListener(r_2 loadState, CachedAd ref, TPBanner banner, g_2 continuation) {
+    public BannerLoadListener(Ref.BooleanRef loadState, CachedAd ref, TPBanner banner, CancellableContinuationImpl continuation) {
         this.loadState = loadState;
         this.holder = ref;
         this.banner = banner;
@@ -54,8 +54,8 @@ public final class BannerLoadListener extends BannerAdListener {
     @Override
     public final void onAdLoadFailed(TPAdError error) {
         super.onAdLoadFailed(error);
-        if (!this.loadState.b) {
-            this.loadState.b = true;
+        if (!this.loadState.element) {
+            this.loadState.element = true;
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
@@ -66,8 +66,8 @@ public final class BannerLoadListener extends BannerAdListener {
     @Override
     public final void onAdLoaded(TPAdInfo info) {
         super.onAdLoaded(info);
-        if (!this.loadState.b) {
-            this.loadState.b = true;
+        if (!this.loadState.element) {
+            this.loadState.element = true;
             Logger.debug(StringDecoder.decode("", ""), AdEvent.LOAD_EVENT);
             CachedAd ad = this.holder;
             TPBanner loadedBanner = this.banner;

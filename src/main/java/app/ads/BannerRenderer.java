@@ -13,14 +13,14 @@ import app.consent.LoadCallback;
 import app.consent.ResultCallback;
 import app.util.StringDecoder;
 
-import bb.g_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import com.tradplus.ads.open.banner.TPBanner;
 
 import java.util.Map;
 
 import qa.k_2;
-import qa.r_2;
+import kotlin.jvm.internal.Ref;
 
 import w3.v1_2;
 
@@ -28,17 +28,17 @@ public final class BannerRenderer implements AdCreator, AdRequestHandler {
 
     @Override
     public Object load(Application application, String tag, LoadCallback loadCallback) {
-        g_2 continuation = new g_2(1, v1_2.u(loadCallback));
-        continuation.q();
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(v1_2.u(loadCallback), 1);
+        continuation.initCancellability();
         CachedAd holder = new CachedAd(tag);
-        r_2 state = new r_2();
+        Ref.BooleanRef state = new Ref.BooleanRef();
         TPBanner banner = new TPBanner(application);
         banner.setAdListener(new BannerLoadListener(state, holder, banner, continuation));
         banner.loadAd(tag);
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        Object p = continuation.p();
+        Object p = continuation.getResult();
         return p;
     }
 

@@ -3,9 +3,9 @@ package app.consent;
 import android.app.Application;
 import android.content.Context;
 
-import app.strings.StringDecoder;
+import app.util.StringDecoder;
 
-import bb.m1_2;
+import kotlinx.coroutines.CompletableJob;
 
 import java.util.Map;
 
@@ -34,7 +34,7 @@ public abstract class BaseLoader {
 
     public abstract void prepare(Context context, ActivityState activity);
 
-    public abstract Object fetchValue(String cacheKey, ga.e_2 continuation);
+    public abstract Object fetchValue(String cacheKey, kotlin.coroutines.Continuation continuation);
 
     public abstract String getTag();
 
@@ -48,16 +48,16 @@ public abstract class BaseLoader {
      * Runs the delivery task for the result in the context held by gb.n_2; returns Unit unless
      * the call suspended.
      */
-    public static final Object deliverOnMain(pa.c_2 callback, LoaderResult result, InitTask continuation) {
+    public static final Object deliverOnMain(kotlin.jvm.functions.Function1 callback, LoaderResult result, InitTask continuation) {
         Object outcome = bb.y_2.y(gb.n_2.a, new DeliverTask(callback, result, null), continuation);
-        return outcome != ha.a_2.COROUTINE_SUSPENDED ? ca.b0_2.a : outcome;
+        return outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? ca.b0_2.a : outcome;
     }
 
     /**
      * Prepares the loader for the given state, then passes the state to the callback.
      */
-    public static final Object prepareAndInvoke(BaseLoader baseLoader, Context context, pa.c_2 block,
-            ActivityState state, ia.c_2 continuation) {
+    public static final Object prepareAndInvoke(BaseLoader baseLoader, Context context, kotlin.jvm.functions.Function1 block,
+            ActivityState state, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         PrepareContinuation cont;
         resume: {
             // Reuse the continuation when this call is being resumed
@@ -72,9 +72,9 @@ public abstract class BaseLoader {
             cont = new PrepareContinuation(continuation);
         }
         Object result = cont.result;
-        Object suspended = ha.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = cont.label;
-        ca.b0_2 unit = ca.b0_2.a;
+        kotlin.Unit unit = ca.b0_2.a;
         if (label != 0) {
             if (label != 1) {
                 throw new IllegalStateException(StringDecoder.decode("",
@@ -114,9 +114,9 @@ public abstract class BaseLoader {
         qa.k_2.e(context, StringDecoder.decode("", ""));
         qa.k_2.e(values, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
-        cb.c_2 dispatcher = gb.n_2.a;
-        m1_2 job = bb.y_2.c();
-        gb.e_2 scope;
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = gb.n_2.a;
+        CompletableJob job = bb.y_2.c();
+        kotlinx.coroutines.CoroutineScope scope;
         bb.y_2.r(scope = bb.y_2.a(a.a_2.C(dispatcher, job)), null, 0,
                 new LoadTask(baseLoader, context, values, callback, scope, null), 3);
     }

@@ -8,12 +8,12 @@ import app.util.StringDecoder;
 
 public final class ListenerImpl implements AdEventListener {
 
-    public final gb.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BaseLoader store;
     public final Context context;
-    public final pa.c_2 onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
 
-    public ListenerImpl(gb.e_2 scope, BaseLoader store, Context context, pa.c_2 onDone) {
+    public ListenerImpl(kotlinx.coroutines.CoroutineScope scope, BaseLoader store, Context context, kotlin.jvm.functions.Function1 onDone) {
         this.scope = scope;
         this.store = store;
         this.context = context;

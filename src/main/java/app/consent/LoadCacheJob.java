@@ -8,15 +8,15 @@ import app.util.StringDecoder;
 
 import w3.v1_2;
 
-public final class LoadCacheJob extends ia.i_2 implements pa.e_2 {
+public final class LoadCacheJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final Context context;
     public int label;
     public final Object entries;
     public final BaseLoader store;
-    public final pa.c_2 onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
 
-    public LoadCacheJob(Map map, BaseLoader store, Context context, pa.c_2 onDone, ga.e_2 continuation) {
+    public LoadCacheJob(Map map, BaseLoader store, Context context, kotlin.jvm.functions.Function1 onDone, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.entries = map;
         this.store = store;
@@ -25,18 +25,18 @@ public final class LoadCacheJob extends ia.i_2 implements pa.e_2 {
     }
 
     @Override
-    public final ga.e_2 create(Object obj, ga.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadCacheJob((Map) this.entries, this.store, this.context, this.onDone, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadCacheJob) create((bb.w_2) obj, (ga.e_2) obj2)).invokeSuspend(ca.b0_2.a);
+        return ((LoadCacheJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ca.b0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ha.a_2 suspended = ha.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i == 1) {

@@ -8,16 +8,16 @@ import app.util.StringDecoder;
 
 import w3.v1_2;
 
-public final class RequestFlowJob extends ia.i_2 implements pa.e_2 {
+public final class RequestFlowJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final Context context;
     public final Map entries;
     public int label;
-    public final pa.c_2 onDone;
-    public final gb.e_2 scope;
+    public final kotlin.jvm.functions.Function1 onDone;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BaseLoader store;
 
-    public RequestFlowJob(BaseLoader store, Context context, Map entries, pa.c_2 onDone, gb.e_2 scope, ga.e_2 continuation) {
+    public RequestFlowJob(BaseLoader store, Context context, Map entries, kotlin.jvm.functions.Function1 onDone, kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.context = context;
@@ -27,20 +27,20 @@ public final class RequestFlowJob extends ia.i_2 implements pa.e_2 {
     }
 
     @Override
-    public final ga.e_2 create(Object obj, ga.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RequestFlowJob(this.store, this.context, this.entries, this.onDone, this.scope, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RequestFlowJob) create((bb.w_2) obj, (ga.e_2) obj2)).invokeSuspend(ca.b0_2.a);
+        return ((RequestFlowJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ca.b0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ha.a_2 suspended = ha.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        ca.b0_2 unit = ca.b0_2.a;
+        kotlin.Unit unit = ca.b0_2.a;
         BaseLoader store = this.store;
         if (i != 0) {
             if (i != 1) {
@@ -68,7 +68,7 @@ public final class RequestFlowJob extends ia.i_2 implements pa.e_2 {
             }
         }
         boolean embedded = ((Boolean) obj).booleanValue();
-        pa.c_2 onResult = this.onDone;
+        kotlin.jvm.functions.Function1 onResult = this.onDone;
         Context context = this.context;
         if (!embedded) {
             CloseActivityEvent currentState = CloseActivityEvent.INSTANCE;
@@ -86,7 +86,7 @@ public final class RequestFlowJob extends ia.i_2 implements pa.e_2 {
                 }
                 return unit;
             }
-            gb.e_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             ad.addListener(new ListenerImpl(scope, store, context, onResult));
             ResultCallback callback = new ResultCallback(scope, store, context, onResult);
             this.label = 4;

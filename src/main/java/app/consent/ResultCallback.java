@@ -2,14 +2,14 @@ package app.consent;
 
 import android.content.Context;
 
-public final class ResultCallback implements pa.c_2 {
+public final class ResultCallback implements kotlin.jvm.functions.Function1 {
 
-    public final gb.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BaseLoader store;
     public final Context context;
-    public final pa.c_2 onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
 
-    public ResultCallback(gb.e_2 scope, BaseLoader store, Context context, pa.c_2 onDone) {
+    public ResultCallback(kotlinx.coroutines.CoroutineScope scope, BaseLoader store, Context context, kotlin.jvm.functions.Function1 onDone) {
         this.scope = scope;
         this.store = store;
         this.context = context;

@@ -1,13 +1,13 @@
 package app.consent;
 
-public final class StartupContinuation extends ia.c_2 {
+public final class StartupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public pa.c_2 onDone;
+    public kotlin.jvm.functions.Function1 onDone;
     public ActivityState result;
     public Object value;
     public int label;
 
-    public StartupContinuation(ga.e_2 continuation) {
+    public StartupContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

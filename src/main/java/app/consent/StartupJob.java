@@ -6,16 +6,16 @@ import app.util.StringDecoder;
 
 import w3.v1_2;
 
-public final class StartupJob extends ia.i_2 implements pa.e_2 {
+public final class StartupJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object savedState;
     public int label;
     public final BaseLoader store;
     public final Application application;
     public final String key;
-    public final pa.c_2 onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
 
-    public StartupJob(BaseLoader store, Application application, String key, pa.c_2 onDone, ga.e_2 continuation) {
+    public StartupJob(BaseLoader store, Application application, String key, kotlin.jvm.functions.Function1 onDone, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.application = application;
@@ -24,25 +24,25 @@ public final class StartupJob extends ia.i_2 implements pa.e_2 {
     }
 
     @Override
-    public final ga.e_2 create(Object obj, ga.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StartupJob(this.store, this.application, this.key, this.onDone, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartupJob) create((bb.w_2) obj, (ga.e_2) obj2)).invokeSuspend(ca.b0_2.a);
+        return ((StartupJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ca.b0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ha.a_2 suspended = ha.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         LoadAction loadAction = LoadAction.INSTANCE;
         ShowAction showAction = ShowAction.INSTANCE;
         Application application = this.application;
         BaseLoader appLoader = this.store;
-        pa.c_2 callback = this.onDone;
-        ca.b0_2 unit = ca.b0_2.a;
+        kotlin.jvm.functions.Function1 callback = this.onDone;
+        kotlin.Unit unit = ca.b0_2.a;
         String str = this.key;
         AdEvent interventionEvent;
         eventApplied: {
@@ -91,10 +91,10 @@ public final class StartupJob extends ia.i_2 implements pa.e_2 {
                         result = (LoadResult) obj;
                         if (!(result instanceof FailedLoad)) {
                             if (!qa.k_2.a(result, LoadingState.INSTANCE)) {
-                                throw new a5.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            ib.d_2 coroutineDispatcher = bb.e0_2.a;
-                            cb.c_2 coroutineContext = gb.n_2.a;
+                            kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = bb.e0_2.a;
+                            kotlinx.coroutines.MainCoroutineDispatcher coroutineContext = gb.n_2.a;
                             LoadAdEventJob loadJob = new LoadAdEventJob(appLoader, application, str, null);
                             this.label = 8;
                             obj = bb.y_2.y(coroutineContext, loadJob, this);
@@ -166,7 +166,7 @@ public final class StartupJob extends ia.i_2 implements pa.e_2 {
             }
         } else {
             if (!(interventionEvent instanceof LoadedAdEvent)) {
-                throw new a5.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             this.savedState = null;
             this.label = 11;

@@ -17,7 +17,7 @@ import z.s2_2;
  * captures to its own types, so an index paired with the wrong captures fails with
  * ClassCastException.
  */
-public final class DispatchFunction extends qa.l_2 implements pa.c_2 {
+public final class DispatchFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the function bodies in invoke runs.
     public final int caseIndex;
     public final Object firstCapture;
@@ -34,7 +34,7 @@ public final class DispatchFunction extends qa.l_2 implements pa.c_2 {
     public final Object invoke(Object value) {
         int stateTwo = 2;
         float fallback = 0.0F;
-        ca.b0_2 unit = ca.b0_2.a;
+        kotlin.Unit unit = ca.b0_2.a;
         Object second = secondCapture;
         Object first = firstCapture;
         switch (caseIndex) {
@@ -82,7 +82,7 @@ public final class DispatchFunction extends qa.l_2 implements pa.c_2 {
                         ((r2.f_2) command).getClass();
                         description = "DeleteAllCommand()";
                     } else {
-                        String className = qa.w_2.a(command.getClass()).c();
+                        String className = qa.w_2.a(command.getClass()).getSimpleName();
                         // A null name from the class lookup falls back to the placeholder, so the
                         // result is never null.
                         description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
@@ -119,7 +119,7 @@ public final class DispatchFunction extends qa.l_2 implements pa.c_2 {
                     f0_2 argument = (f0_2) value;
                     w.t0_2 state = (w.t0_2) second;
                     w.r0_2 block = new w.r0_2(state, null);
-                    bb.y_2.r((gb.e_2) first, null, 4, block, 1);
+                    bb.y_2.r((kotlinx.coroutines.CoroutineScope) first, null, 4, block, 1);
                     // A new w.s0_2 is returned on every call.
                     return new w.s0_2();
                 }
@@ -263,7 +263,7 @@ public final class DispatchFunction extends qa.l_2 implements pa.c_2 {
                     // handed over once; a value the callback stores in state.e is kept.
                     state.e = 0.0F;
                     Float boxed = offset;
-                    ((pa.c_2) second).invoke(boxed);
+                    ((kotlin.jvm.functions.Function1) second).invoke(boxed);
                     return unit;
                 }
         }

@@ -2,11 +2,11 @@ package app.input;
 
 import app.input.q0_2;
 
-public interface KeyedTask extends ga.h_2 {
-    Object execute(pa.c_2 block, ga.e_2 continuation);
+public interface KeyedTask extends kotlin.coroutines.CoroutineContext.Element {
+    Object execute(kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation);
 
     @Override
-    default ga.i_2 getKey() {
+    default kotlin.coroutines.CoroutineContext.Key getKey() {
         return q0_2.c;
     }
 }

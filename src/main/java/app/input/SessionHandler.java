@@ -16,7 +16,7 @@ public abstract class SessionHandler {
 
     public abstract int getCount();
 
-    public abstract ga.j getContext();
+    public abstract kotlin.coroutines.CoroutineContext getContext();
 
     /**
      * Uses r_2.a unless a subclass overrides it.

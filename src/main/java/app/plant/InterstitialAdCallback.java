@@ -15,11 +15,11 @@ import app.report.EventTracker;
 
 import app.storage.Storage;
 
-import app.text.StringDecoder;
+import app.util.StringDecoder;
 
 import app.tracking.EventLogger;
 
-import bb.g_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import com.tradplus.ads.base.bean.TPAdError;
 import com.tradplus.ads.base.bean.TPAdInfo;
@@ -45,7 +45,7 @@ import w.q_2;
 import w.r_2;
 import w.z_2;
 
-import wa.h_2;
+import kotlin.ranges.IntProgressionIterator;
 
 public final class InterstitialAdCallback implements InterstitialAdListener, b1_2 {
 
@@ -151,11 +151,11 @@ public final class InterstitialAdCallback implements InterstitialAdListener, b1_
         Iterator it = t6.a_2.D(0, initialValue.b()).iterator();
         long duration = 0;
         while (true) {
-            h_2 indices = (h_2) it;
-            if (!indices.d) {
+            IntProgressionIterator indices = (IntProgressionIterator) it;
+            if (!indices.hasNext()) {
                 return duration;
             }
-            int index = indices.a();
+            int index = indices.nextInt();
             duration = Math.max(duration, ((r_2) this.interpolators).get(index).c(initialValue.a(index), targetValue.a(index), initialVelocity.a(index)));
         }
     }
@@ -180,14 +180,14 @@ public final class InterstitialAdCallback implements InterstitialAdListener, b1_
 
     @Override
     public void onAdFailed(TPAdError adError) {
-        qa.r_2 finished = (qa.r_2) interpolators;
-        if (finished.b) {
+        kotlin.jvm.internal.Ref.BooleanRef finished = (kotlin.jvm.internal.Ref.BooleanRef) interpolators;
+        if (finished.element) {
             return;
         }
-        finished.b = true;
+        finished.element = true;
         EventTracker tracker = wa.d_2.i();
-        EventLogger.log(tracker, new CustomEvent(c_2.d(new ca.j[]{new ca.j(StringDecoder.decode("", ""), String.valueOf(adError != null ? Integer.valueOf(adError.getErrorCode()) : null)), new ca.j(StringDecoder.decode("", ""), String.valueOf(adError != null ? adError.getErrorMsg() : null))}), StringDecoder.decode("", "")));
-        ((g_2) continuation).resumeWith(new AdClosedEvent(adError));
+        EventLogger.log(tracker, new CustomEvent(c_2.d(new kotlin.Pair[]{new kotlin.Pair(StringDecoder.decode("", ""), String.valueOf(adError != null ? Integer.valueOf(adError.getErrorCode()) : null)), new kotlin.Pair(StringDecoder.decode("", ""), String.valueOf(adError != null ? adError.getErrorMsg() : null))}), StringDecoder.decode("", "")));
+        ((CancellableContinuationImpl) continuation).resumeWith(new AdClosedEvent(adError));
     }
 
     @Override
@@ -202,7 +202,7 @@ public final class InterstitialAdCallback implements InterstitialAdListener, b1_
         impressionCounter.set(Integer.valueOf(impressions));
         // Report the first impression and every tenth one after it
         if (impressions == 1 || impressions % 10 == 0) {
-            EventLogger.log(wa.d_2.i(), new CustomEvent(c_2.d(new ca.j[]{new ca.j(StringDecoder.decode("", ""), Integer.valueOf(impressions))}), StringDecoder.decode("", "")));
+            EventLogger.log(wa.d_2.i(), new CustomEvent(c_2.d(new kotlin.Pair[]{new kotlin.Pair(StringDecoder.decode("", ""), Integer.valueOf(impressions))}), StringDecoder.decode("", "")));
         }
         if (adInfo != null) {
             String adNetworkId = adInfo.adNetworkId;
@@ -272,7 +272,7 @@ public final class InterstitialAdCallback implements InterstitialAdListener, b1_
                 k_2.e(key2, StringDecoder.decode("", ""));
                 storage2.write(networkImpressions, key2);
                 if (networkImpressions == 1 || networkImpressions % 10 == 0) {
-                    EventLogger.log(wa.d_2.i(), new CustomEvent(c_2.d(new ca.j[]{new ca.j(StringDecoder.decode("", ""), Integer.valueOf(networkImpressions))}), eventName));
+                    EventLogger.log(wa.d_2.i(), new CustomEvent(c_2.d(new kotlin.Pair[]{new kotlin.Pair(StringDecoder.decode("", ""), Integer.valueOf(networkImpressions))}), eventName));
                 }
             }
         }
@@ -280,11 +280,11 @@ public final class InterstitialAdCallback implements InterstitialAdListener, b1_
 
     @Override
     public void onAdLoaded(TPAdInfo adInfo) {
-        qa.r_2 finished = (qa.r_2) interpolators;
-        if (finished.b) {
+        kotlin.jvm.internal.Ref.BooleanRef finished = (kotlin.jvm.internal.Ref.BooleanRef) interpolators;
+        if (finished.element) {
             return;
         }
-        finished.b = true;
+        finished.element = true;
         EventTracker tracker = wa.d_2.i();
         EventLogger.log(tracker, new CustomEvent(null, StringDecoder.decode("", "")));
         TPInterstitial interstitial = (TPInterstitial) interstitialAd;
@@ -292,7 +292,7 @@ public final class InterstitialAdCallback implements InterstitialAdListener, b1_
         StringDecoder.decode("", "");
         cachedAd.ad = interstitial;
         cachedAd.loadTime = System.currentTimeMillis();
-        ((g_2) continuation).resumeWith(new AdLoadedEvent(cachedAd));
+        ((CancellableContinuationImpl) continuation).resumeWith(new AdLoadedEvent(cachedAd));
     }
 
     @Override
@@ -307,7 +307,7 @@ public final class InterstitialAdCallback implements InterstitialAdListener, b1_
         }
         ((CachedAd) callbacks).onVideoError(params);
         EventTracker tracker = wa.d_2.i();
-        EventLogger.log(tracker, new CustomEvent(c_2.d(new ca.j[]{new ca.j(StringDecoder.decode("", ""), String.valueOf(adError != null ? Integer.valueOf(adError.getErrorCode()) : null)), new ca.j(StringDecoder.decode("", ""), String.valueOf(adError != null ? adError.getErrorMsg() : null))}), StringDecoder.decode("", "")));
+        EventLogger.log(tracker, new CustomEvent(c_2.d(new kotlin.Pair[]{new kotlin.Pair(StringDecoder.decode("", ""), String.valueOf(adError != null ? Integer.valueOf(adError.getErrorCode()) : null)), new kotlin.Pair(StringDecoder.decode("", ""), String.valueOf(adError != null ? adError.getErrorMsg() : null))}), StringDecoder.decode("", "")));
     }
 
     @Override

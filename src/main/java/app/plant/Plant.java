@@ -1,6 +1,6 @@
 package app.plant;
 
-import app.text.StringDecoder;
+import app.util.StringDecoder;
 
 import h0.z_2;
 

@@ -3,7 +3,7 @@ package app.plant;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import app.text.StringDecoder;
+import app.util.StringDecoder;
 
 public abstract class PlantDates {
 

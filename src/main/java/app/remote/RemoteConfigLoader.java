@@ -12,9 +12,9 @@ import app.interstitial.ErrorResult;
 import app.interstitial.Result;
 import app.interstitial.SuccessResult;
 import app.session.SessionHolder;
-import app.text.StringDecoder;
+import app.util.StringDecoder;
 
-import ca.o_2;
+import kotlin.Lazy;
 
 import da.c0_2;
 
@@ -40,25 +40,25 @@ public final class RemoteConfigLoader {
 
     public static final RemoteConfigLoader INSTANCE = new RemoteConfigLoader();
 
-    public static final o_2 lazyAppKey = s_2.q(new d7.a_2(6));
+    public static final Lazy lazyAppKey = s_2.q(new d7.a_2(6));
 
-    public static final Object charTable = c0_2.M(new ca.j[]{
-            new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
-            new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
-            new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
-            new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
-            new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
-            new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
-            new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
-            new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
-            new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
-            new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
-            new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
-            new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
-            new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new ca.j(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+    public static final Object charTable = c0_2.M(new kotlin.Pair[]{
+            new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+            new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     });
 
-    public static final Object fetch(RemoteConfigLoader remoteConfigLoader, Context context, String str, Environment environment, ia.c_2 continuation) {
+    public static final Object fetch(RemoteConfigLoader remoteConfigLoader, Context context, String str, Environment environment, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         try {
             RequestContinuation requestContinuation;
             Object obj;
@@ -73,7 +73,7 @@ public final class RemoteConfigLoader {
                 requestContinuation = new RequestContinuation(remoteConfigLoader, continuation);
             }
             Object obj2 = requestContinuation.result;
-            Object suspended = ha.a_2.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             String str2 = "";
             if (requestContinuation.label != 0) {
                 if (requestContinuation.label != 1) {
@@ -92,7 +92,7 @@ public final class RemoteConfigLoader {
                 StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
-                Map headMap = c0_2.M(new ca.j[]{new ca.j(StringDecoder.decode("", ""), packageName), new ca.j(StringDecoder.decode("", ""), versionName), new ca.j(StringDecoder.decode("", ""), aid), new ca.j(StringDecoder.decode("", ""), str), new ca.j(StringDecoder.decode("", ""), sessionId), new ca.j(StringDecoder.decode("", ""), (String) lazyAppKey.getValue())});
+                Map headMap = c0_2.M(new kotlin.Pair[]{new kotlin.Pair(StringDecoder.decode("", ""), packageName), new kotlin.Pair(StringDecoder.decode("", ""), versionName), new kotlin.Pair(StringDecoder.decode("", ""), aid), new kotlin.Pair(StringDecoder.decode("", ""), str), new kotlin.Pair(StringDecoder.decode("", ""), sessionId), new kotlin.Pair(StringDecoder.decode("", ""), (String) lazyAppKey.getValue())});
                 requestContinuation.label = 1;
                 HttpConfig httpConfig = (HttpConfig) environment;
                 httpConfig.getClass();
@@ -130,7 +130,7 @@ public final class RemoteConfigLoader {
                 return new ErrorLoadResult(((ErrorResult) obj).message);
             }
             if (!(obj instanceof SuccessResult)) {
-                throw new a5.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             String str3 = ((SuccessResult) obj).body;
             try {

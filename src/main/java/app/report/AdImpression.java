@@ -8,9 +8,9 @@ import java.util.Map;
 
 import checks.Preconditions;
 
-import core.KeyValuePair;
+import kotlin.Pair;
 
-import strings.StringDecoder;
+import app.util.StringDecoder;
 
 public final class AdImpression extends TrackedEvent {
 
@@ -30,7 +30,7 @@ public final class AdImpression extends TrackedEvent {
 
     @Override
     public final Map toParams() {
-        return MapUtils.singletonMap(new KeyValuePair(StringDecoder.decode("", ""), MapUtils.mapOf(new KeyValuePair(StringDecoder.decode("", ""), ecpm), new KeyValuePair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new KeyValuePair(StringDecoder.decode("", ""), network), new KeyValuePair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new KeyValuePair(StringDecoder.decode("", ""), adUnitId), new KeyValuePair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new KeyValuePair(StringDecoder.decode("", ""), StringDecoder.decode("", "")))));
+        return MapUtils.singletonMap(new Pair(StringDecoder.decode("", ""), MapUtils.mapOf(new Pair(StringDecoder.decode("", ""), ecpm), new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair(StringDecoder.decode("", ""), network), new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair(StringDecoder.decode("", ""), adUnitId), new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")))));
     }
 
     @Override

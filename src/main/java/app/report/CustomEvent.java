@@ -10,9 +10,9 @@ import java.util.Map;
 
 import checks.Preconditions;
 
-import core.KeyValuePair;
+import kotlin.Pair;
 
-import strings.StringDecoder;
+import app.util.StringDecoder;
 
 public final class CustomEvent extends TrackedEvent {
 
@@ -29,7 +29,7 @@ public final class CustomEvent extends TrackedEvent {
 
     @Override
     public final Map toParams() {
-        Map params = MapUtils.mutableMapOf(new KeyValuePair(StringDecoder.decode("", ""), this.eventName));
+        Map params = MapUtils.mutableMapOf(new Pair(StringDecoder.decode("", ""), this.eventName));
         Bundle bundle = this.extras;
         if (bundle != null) {
             Map linkedHashMap = new LinkedHashMap();

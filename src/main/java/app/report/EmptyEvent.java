@@ -5,16 +5,16 @@ import collections.MapUtils;
 
 import java.util.Map;
 
-import core.KeyValuePair;
+import kotlin.Pair;
 
-import strings.StringDecoder;
+import app.util.StringDecoder;
 
 public final class EmptyEvent extends TrackedEvent {
     public static final EmptyEvent instance = new EmptyEvent();
 
     @Override
     public final Map toParams() {
-        return MapUtils.singletonMap(new KeyValuePair(StringDecoder.decode("", ""), EmptyMap.INSTANCE));
+        return MapUtils.singletonMap(new Pair(StringDecoder.decode("", ""), EmptyMap.INSTANCE));
     }
 
     @Override

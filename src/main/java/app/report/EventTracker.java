@@ -4,23 +4,23 @@ import android.app.Application;
 
 import coroutines.CoroutineDispatchers;
 import coroutines.Delay;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
-import lazyinit.LazyKt;
+import kotlin.LazyKt;
 
 import dispatch.IoContext;
 
 import cache.MemoryCache;
 
-import strings.StringDecoder;
+import app.util.StringDecoder;
 
-import context.ContextHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import initializers.LazyInitializer;
 
-import scheduler.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import contextutil.ScopeFactory;
 
@@ -29,14 +29,14 @@ public final class EventTracker {
     public final EventReporter database;
     public final String baseUrl;
     public final MemoryCache memoryCache;
-    public static final LazyValue scope = LazyKt.lazy(new LazyInitializer(1));
+    public static final Lazy scope = LazyKt.lazy(new LazyInitializer(1));
 
     public EventTracker(Application application) {
         this.application = application;
         memoryCache = new MemoryCache(16);
         database = new EventReporter(application);
         CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
-        ContextHolder mainContext = IoContext.dispatcher;
+        CoroutineDispatcher mainContext = IoContext.dispatcher;
         Job job = Delay.newJob();
         mainContext.getClass();
         Delay.newScope(ScopeFactory.combine(mainContext, job));

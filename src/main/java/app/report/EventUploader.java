@@ -3,11 +3,11 @@ package app.report;
 import android.database.Cursor;
 
 import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Delay;
 
-import core.KeyValuePair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.sample.tracker.app.data.AppDatabase;
 import com.sample.tracker.app.data.AppDatabase_Impl;
@@ -18,15 +18,15 @@ import collections.MapUtils;
 import session.SessionHolder;
 import session.SessionState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.sync.FailureResult;
 import app.sync.SuccessResult;
 import sync.SyncResult;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import dao.EventDao;
 import dao.EventInserter;
@@ -41,7 +41,7 @@ import cache.MemoryCache;
 
 import org.json.JSONObject;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import checks.Preconditions;
 
@@ -50,13 +50,13 @@ import storage.Query;
 
 import storageutil.CursorUtil;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import strings.StringDecoder;
+import app.util.StringDecoder;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-public final class EventUploader extends ContinuationImpl implements Function2 {
+public final class EventUploader extends SuspendLambda implements Function2 {
     public int state;
     public List batches;
     public Iterator iterator;
@@ -193,11 +193,11 @@ public final class EventUploader extends ContinuationImpl implements Function2 {
                         }
                         String packageKey = StringDecoder.decode("", "");
                         String packageName = eventTracker.application.getPackageName();
-                        Map headers = MapUtils.singletonMap(new KeyValuePair(packageKey, packageName));
+                        Map headers = MapUtils.singletonMap(new Pair(packageKey, packageName));
                         String paramKey = StringDecoder.decode("", "");
                         String paramValue = URLEncoder.encode(StringDecoder.decode("", ""),
                                 StringDecoder.decode("", ""));
-                        Map params = MapUtils.singletonMap(new KeyValuePair(paramKey, paramValue));
+                        Map params = MapUtils.singletonMap(new Pair(paramKey, paramValue));
                         this.iterator = it;
                         this.batches = batch;
                         this.state = 2;
@@ -228,7 +228,7 @@ public final class EventUploader extends ContinuationImpl implements Function2 {
                             StringDecoder.decode("", "");
                         } else {
                             if (!(result instanceof SuccessResult)) {
-                                throw new NoWhenBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             StringDecoder.decode("", "");
                             StringDecoder.decode("", "");

@@ -12,9 +12,9 @@ import java.util.Map;
 
 import checks.Preconditions;
 
-import core.KeyValuePair;
+import kotlin.Pair;
 
-import strings.StringDecoder;
+import app.util.StringDecoder;
 
 public final class InstallEvent extends TrackedEvent {
 
@@ -46,7 +46,7 @@ public final class InstallEvent extends TrackedEvent {
 
     @Override
     public final Map toParams() {
-        return MapUtils.mapOf(new KeyValuePair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new KeyValuePair(StringDecoder.decode("", ""), ObjectUtils.concat("build/", Build.ID)), new KeyValuePair(StringDecoder.decode("", ""), this.url), new KeyValuePair(StringDecoder.decode("", ""), this.referrer), new KeyValuePair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new KeyValuePair(StringDecoder.decode("", ""), Long.valueOf(this.referrerClickSeconds)), new KeyValuePair(StringDecoder.decode("", ""), Long.valueOf(this.installBeginSeconds)), new KeyValuePair(StringDecoder.decode("", ""), Long.valueOf(this.referrerClickServerSeconds)), new KeyValuePair(StringDecoder.decode("", ""), Long.valueOf(this.installBeginServerSeconds)), new KeyValuePair(StringDecoder.decode("", ""), Long.valueOf(this.installFirstSeconds)), new KeyValuePair(StringDecoder.decode("", ""), Long.valueOf(this.lastUpdateSeconds)));
+        return MapUtils.mapOf(new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair(StringDecoder.decode("", ""), ObjectUtils.concat("build/", Build.ID)), new Pair(StringDecoder.decode("", ""), this.url), new Pair(StringDecoder.decode("", ""), this.referrer), new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair(StringDecoder.decode("", ""), Long.valueOf(this.referrerClickSeconds)), new Pair(StringDecoder.decode("", ""), Long.valueOf(this.installBeginSeconds)), new Pair(StringDecoder.decode("", ""), Long.valueOf(this.referrerClickServerSeconds)), new Pair(StringDecoder.decode("", ""), Long.valueOf(this.installBeginServerSeconds)), new Pair(StringDecoder.decode("", ""), Long.valueOf(this.installFirstSeconds)), new Pair(StringDecoder.decode("", ""), Long.valueOf(this.lastUpdateSeconds)));
     }
 
     @Override

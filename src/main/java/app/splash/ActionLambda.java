@@ -3,14 +3,14 @@ package app.splash;
 import android.content.Intent;
 import android.net.Uri;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import com.iu.ui.pzd.ASdADACt;
 import com.iu.ui.pzd.ASdasd;
 
 import d.m_2;
 
-import pa.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.input.y0_2;
 
@@ -27,7 +27,7 @@ public final class ActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         switch (this.kind) {
             case 0:

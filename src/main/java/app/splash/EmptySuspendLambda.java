@@ -1,16 +1,16 @@
 package app.splash;
 
-import bb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ca.Unit;
+import kotlin.Unit;
 
-import ia.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ga.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ha.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import w3.v1_2;
 
@@ -27,7 +27,7 @@ public final class EmptySuspendLambda extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptySuspendLambda emptysuspendlambda = (EmptySuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         emptysuspendlambda.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class EmptySuspendLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         v1_2.I(obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import c0.u_2;
 import c2.h_2;
 import c2.i_2;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import com.iu.ui.ouj.PDb;
 import com.iu.ui.ouj.PDb_Impl;
@@ -34,8 +34,8 @@ import k1.v_2;
 import o0.l0_2;
 import o0.z0_2;
 
-import pa.Function0;
-import pa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import pa.f_2;
 
 import qa.k_2;
@@ -74,7 +74,7 @@ public final class SplashContentRenderer implements f_2 {
                 o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 k_2.e(scope, y5.j.i("", ""));
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -180,7 +180,7 @@ public final class SplashContentRenderer implements f_2 {
                 ((Number) obj3).intValue();
                 k_2.e(baseComposeActivity, y5.j.i("", ""));
                 android.support.v4.media.session.b_2.j(null, R.mipmap.a2, null, null, z0.f_2.b(-2016946732, new SplashContentRenderer((PlashActivity) activity, 0), composer2), composer2, 24576, 13);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BaseComposeActivity scope = (BaseComposeActivity) obj;
@@ -195,8 +195,8 @@ public final class SplashContentRenderer implements f_2 {
                 NotesQueryCallable callable = new NotesQueryCallable(dao, statement);
                 t4.d_2 flowSource = new t4.d_2((PDb_Impl) dao.interpolators, tables, callable, null);
                 w_2 notesFlow = new w_2(flowSource);
-                da.v_2 notes = da.v_2.b;
-                ga.k_2 context = ga.k_2.b;
+                java.util.List notes = da.v_2.b;
+                kotlin.coroutines.CoroutineContext context = ga.k_2.b;
                 boolean h6 = composer3.h(context) | composer3.h(notesFlow);
                 Object G4 = composer3.G();
                 q0_2 empty = r0.l_2.a;
@@ -258,7 +258,7 @@ public final class SplashContentRenderer implements f_2 {
                 LeftTitle leftTitle = new LeftTitle(a0.w(R.string.app_name, composer3));
                 UpNotesActivity mupnotesactivity = (UpNotesActivity) activity;
                 android.support.v4.media.session.b_2.j(leftTitle, null, null, z0.f_2.b(1246702829, new NoteEditorContent(mupnotesactivity, toggleState, composableState), composer3), z0.f_2.b(-1372032260, new UpNotesScreen(filteredState, mupnotesactivity, toggleState, composableState), composer3), composer3, 27648, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,23 +2,23 @@ package app.splash;
 
 import android.content.Intent;
 
-import bb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import bb.y_2;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import com.iu.ui.pzd.UpNotesActivity;
 import com.wrdup.noterecord.upnote.pzd.PlashActivity;
 
-import ia.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ga.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.input.y0_2;
 
-import ha.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import w3.v1_2;
 
@@ -45,7 +45,7 @@ public final class SplashProgressCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SplashProgressCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SplashProgressCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 
@@ -79,7 +79,7 @@ public final class SplashProgressCoroutine extends SuspendLambda implements Func
         PlashActivity plashactivity = activity;
         plashactivity.startActivity(new Intent(plashactivity, UpNotesActivity.class));
         plashactivity.finish();
-        return Unit.a;
+        return Unit.INSTANCE;
 
 
     }

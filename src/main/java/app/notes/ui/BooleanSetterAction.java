@@ -1,10 +1,10 @@
 package app.notes.ui;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import app.input.v0_2;
 
-public final class BooleanSetterAction implements pa.Function0 {
+public final class BooleanSetterAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final v0_2 state;
 

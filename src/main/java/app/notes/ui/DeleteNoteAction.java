@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import com.iu.ui.ouj.PDb;
 import com.iu.ui.ouj.PDb_Impl;
@@ -13,7 +13,7 @@ import data.NoteDao_Impl;
 
 import app.input.v0_2;
 
-public final class DeleteNoteAction implements pa.Function0 {
+public final class DeleteNoteAction implements kotlin.jvm.functions.Function0 {
     public final ASdADACt activity;
     public final v0_2 flagState;
     public final Note note;

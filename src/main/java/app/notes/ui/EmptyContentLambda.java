@@ -4,13 +4,13 @@ import app.input.Composer;
 
 import fonts.FontWeights;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
 import jvm.Preconditions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Insets;
 
@@ -18,7 +18,7 @@ import material.TextKt;
 
 import support.Units;
 
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 /**
  * Three-argument composable lambda that draws a single text.

@@ -3,27 +3,27 @@ package app.notes.ui;
 import app.input.ComposableState;
 import app.plant.Plant;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 // Coroutine lambda for filtering notes
-public final class FilterNotesCoroutine extends ContinuationImpl implements Function2 {
+public final class FilterNotesCoroutine extends SuspendLambda implements Function2 {
     public final List notes;
     public final ComposableState query;
     public final ComposableState filtered;

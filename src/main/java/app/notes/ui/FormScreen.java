@@ -55,7 +55,7 @@ public final class FormScreen implements pa.f_2 {
 
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         ASdADACt host = callbacks;
         Plant model = viewModel;
         switch (changedMode) {
@@ -84,7 +84,7 @@ public final class FormScreen implements pa.f_2 {
                             heroDrawAction = new PainterDrawAction(heroPainter, 1);
                             composer.Z(heroDrawAction);
                         }
-                        pa.c_2 heroPainterLambda = (pa.c_2) heroDrawAction;
+                        kotlin.jvm.functions.Function1 heroPainterLambda = (kotlin.jvm.functions.Function1) heroDrawAction;
                         composer.p(false);
                         d1.o_2 heroDrawn = androidx.compose.ui.draw.a_2.a(heroModifier, heroPainterLambda);
                         long backgroundColor = v_2.f;
@@ -188,7 +188,7 @@ public final class FormScreen implements pa.f_2 {
                             titleLambda = new TextValueSetter(titleSelectionState, 0);
                             composer.Z(titleLambda);
                         }
-                        pa.c_2 titleValueSetter = (pa.c_2) titleLambda;
+                        kotlin.jvm.functions.Function1 titleValueSetter = (kotlin.jvm.functions.Function1) titleLambda;
                         composer.p(false);
                         c0_2.a(titleValue, titleValueSetter, titleInputSized, false, false, titleTextStyle, null, NoteLambdas.headerLambda, null, null, null, null, null, false,
                                 null, null, null, false, 1, 0, null, inputShape, inputColors, composer, 12583296, 100663296, 0, 1834840);
@@ -213,7 +213,7 @@ public final class FormScreen implements pa.f_2 {
                             contentLambda = new TextValueSetter(contentValueHolder, 1);
                             composer.Z(contentLambda);
                         }
-                        pa.c_2 contentValueSetter = (pa.c_2) contentLambda;
+                        kotlin.jvm.functions.Function1 contentValueSetter = (kotlin.jvm.functions.Function1) contentLambda;
                         composer.p(false);
                         c0_2.a(contentValueStr, contentValueSetter, contentInputModifier, false, false, contentTextStyle, null, NoteLambdas.contentPlaceholder, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, contentInputShape, contentInputColors, composer, 12582912, 0, 0, 2096984);
@@ -254,7 +254,7 @@ public final class FormScreen implements pa.f_2 {
                             btnClickLambda = new SaveNoteAction(titleSelectionState, saveCallbacks, saveViewModel, contentValueHolder, saveTint, saveSubtitle);
                             composer.Z(btnClickLambda);
                         }
-                        pa.a_2 btnOnClick = (pa.a_2) btnClickLambda;
+                        kotlin.jvm.functions.Function0 btnOnClick = (kotlin.jvm.functions.Function0) btnClickLambda;
                         composer.p(false);
                         z0.a_2 buttonContent = NoteLambdas.headerLambda;
                         o0.n0_2.a(btnOnClick, buttonModifier, false, buttonShape, buttonOcColors, null, null, null, null, composer, 805306368);

@@ -10,7 +10,7 @@ import collect.Lists;
 
 import com.iu.ui.pzd.UpNotesActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ListItemFunction;
 
@@ -22,7 +22,7 @@ import jvm.Preconditions;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyDefaults;
 import lazy.LazyListScopeImpl;
@@ -31,7 +31,7 @@ import lists.IntervalList;
 
 import support.LazyItemContent;
 
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 // Content lambda of the notes lazy list: adds one item per note
 public final class LazyListContent implements Function1 {

@@ -8,9 +8,9 @@ import com.iu.ui.pzd.ASdADACt;
 import com.iu.ui.pzd.ASdasd;
 import com.iu.ui.pzd.UpNotesActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 // Activity-bound callbacks: mode 0 creates a container view, the others open an activity
 public final class NavigationAction implements Function0 {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import c0.l0_2;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import com.iu.ui.pzd.ASdADACt;
 import com.iu.ui.pzd.UpNotesActivity;
@@ -23,7 +23,7 @@ import app.input.f1_2;
 import app.input.q0_2;
 import app.input.v0_2;
 
-public final class NoteEditorContent implements pa.Function2 {
+public final class NoteEditorContent implements kotlin.jvm.functions.Function2 {
 
     public final int mode;
     public final Object target;
@@ -74,7 +74,7 @@ public final class NoteEditorContent implements pa.Function2 {
                             onClick = new DeleteNoteAction(host, state, note);
                             composer.Z(onClick);
                         }
-                        pa.Function0 deleteAction = (pa.Function0) onClick;
+                        kotlin.jvm.functions.Function0 deleteAction = (kotlin.jvm.functions.Function0) onClick;
                         composer.p(false);
                         d1.o_2 clickable = a6.d_2.q(background, deleteAction);
                         d1.g_2 alignment = d1.b_2.g;
@@ -158,7 +158,7 @@ public final class NoteEditorContent implements pa.Function2 {
                             onFirstClick = new ToggleSearchAction(text, visible, 0);
                             composer.Z(onFirstClick);
                         }
-                        pa.Function0 firstAction = (pa.Function0) onFirstClick;
+                        kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) onFirstClick;
                         composer.p(false);
                         y5.j.a(firstIcon, a6.d_2.q(firstIconModifier, firstAction), null, null, 0.0F, null, composer, 48, 120);
                         c0.c_2.a(androidx.compose.foundation.layout.c_2.h(20), composer);
@@ -172,7 +172,7 @@ public final class NoteEditorContent implements pa.Function2 {
                             onSecondClick = new NavigationAction(host, 1);
                             composer.Z(onSecondClick);
                         }
-                        pa.Function0 secondAction = (pa.Function0) onSecondClick;
+                        kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) onSecondClick;
                         composer.p(false);
                         y5.j.a(secondIcon, a6.d_2.q(secondIconModifier, secondAction), null, null, 0.0F, null, composer, 48, 120);
                         c0.c_2.a(androidx.compose.foundation.layout.c_2.h(19), composer);

@@ -13,20 +13,20 @@ import com.wrdup.noterecord.upnote.R;
 
 import fonts.FontWeights;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Colors;
 import graphics.RectUtils;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.Preconditions;
 
 import keys.NodeKeys;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -62,7 +62,7 @@ import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.Modifier;
 
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 // Content lambda: composes the note card UI
 public final class NoteItemContent extends Lambda implements Function4 {
@@ -142,7 +142,7 @@ public final class NoteItemContent extends Lambda implements Function4 {
             // Background image
             Painter painter = PainterResources.load(R.mipmap.a4, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            StringDecoder.image(painter, fillElement, null, ContentScales.BACKGROUND_SCALE, 0.0F, null, composer, 25008, 104);
+            y5.j.a(painter, fillElement, null, ContentScales.BACKGROUND_SCALE, 0.0F, null, composer, 25008, 104);
             Modifier padded = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 11, 0.0F, 20, 5).then(fillElement);
             float spacing = 10;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(padded, spacing, 0.0F, 2);

@@ -8,11 +8,11 @@ import app.plant.Plant;
 import com.iu.ui.pzd.ASdADACt;
 import com.iu.ui.pzd.UpNotesActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 // onClick: opens the ASdADACt activity for a specific note
 public final class OpenNoteAction implements Function0 {

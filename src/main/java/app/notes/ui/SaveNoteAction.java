@@ -3,7 +3,7 @@ package app.notes.ui;
 import android.app.Activity;
 import android.widget.Toast;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import com.iu.ui.ouj.PDb;
 import com.iu.ui.ouj.PDb_Impl;
@@ -19,7 +19,7 @@ import f5.b0_2;
 
 import app.input.c1_2;
 
-public final class SaveNoteAction implements pa.Function0 {
+public final class SaveNoteAction implements kotlin.jvm.functions.Function0 {
     public final c1_2 titleState;
     public final ASdADACt activity;
     public final Note note;

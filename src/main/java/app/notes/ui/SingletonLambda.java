@@ -6,19 +6,19 @@ import collect.Lists;
 
 import errors.ErrorUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidColor;
 
 import icons.CloseIconCache;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconKt;
 import material.TextKt;
 
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 import vector.ClosePathNode;
 import vector.MoveToNode;

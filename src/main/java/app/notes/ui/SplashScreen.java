@@ -91,7 +91,7 @@ public final class SplashScreen implements pa.f_2 {
                 objRememberedValue = new PainterDrawAction(painterM2, 2);
                 composerP2.Z(objRememberedValue);
             }
-            pa.c_2 drawLambda = (pa.c_2) objRememberedValue;
+            kotlin.jvm.functions.Function1 drawLambda = (kotlin.jvm.functions.Function1) objRememberedValue;
             composerP2.p(false);
             d1.o_2 modifierA = androidx.compose.ui.draw.a_2.a(modifierE2, drawLambda);
             composerP2.Q(1696746424);
@@ -102,7 +102,7 @@ public final class SplashScreen implements pa.f_2 {
                 objRememberedValue2 = new ActionLambda(handler, 3);
                 composerP2.Z(objRememberedValue2);
             }
-            pa.a_2 clickLambda = (pa.a_2) objRememberedValue2;
+            kotlin.jvm.functions.Function0 clickLambda = (kotlin.jvm.functions.Function0) objRememberedValue2;
             composerP2.p(false);
             d1.o_2 modifierQ = a6.d_2.q(modifierA, clickLambda);
             d1.f_2 centerVertically = d1.b_2.m;
@@ -145,7 +145,7 @@ public final class SplashScreen implements pa.f_2 {
                 objRememberedValue3 = new ConsentLambda(2);
                 composerP2.Z(objRememberedValue3);
             }
-            pa.c_2 layerLambda = (pa.c_2) objRememberedValue3;
+            kotlin.jvm.functions.Function1 layerLambda = (kotlin.jvm.functions.Function1) objRememberedValue3;
             composerP2.p(false);
             y5.j.a(painterV2, androidx.compose.ui.graphics.a_2.a(modifierE4, layerLambda), null, null, 0.0f, null, composerP2, 432, 120);
             composerP2.p(true);

@@ -1,11 +1,11 @@
 package app.notes.ui;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import app.input.c1_2;
 import app.input.v0_2;
 
-public final class TextValueSetter implements pa.Function1 {
+public final class TextValueSetter implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final v0_2 state;
 

@@ -2,9 +2,9 @@ package app.notes.ui;
 
 import app.input.ComposableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 // Click callbacks: mode 0 toggles visibility and clears the query when hiding,
 // other modes hide and clear the query

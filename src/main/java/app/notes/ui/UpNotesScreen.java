@@ -162,7 +162,7 @@ public final class UpNotesScreen implements pa.f_2 {
             nextSlot = new ViewFactory(upNotesActivity, w);
             composer.Z(nextSlot);
         }
-        pa.c_2 factory2 = (pa.c_2) nextSlot;
+        kotlin.jvm.functions.Function1 factory2 = (kotlin.jvm.functions.Function1) nextSlot;
         composer.p(false);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         androidx.compose.ui.viewinterop.a_2.b(factory2, fillElement, null, composer, 48);
@@ -212,7 +212,7 @@ public final class UpNotesScreen implements pa.f_2 {
                 nextSlot2 = new TextValueSetter(derivedState, 2);
                 composer.Z(nextSlot2);
             }
-            pa.c_2 mutableStateOf4 = (pa.c_2) nextSlot2;
+            kotlin.jvm.functions.Function1 mutableStateOf4 = (kotlin.jvm.functions.Function1) nextSlot2;
             composer.p(false);
             c0_2.a(str, mutableStateOf4, background3, false, false, textStyle, null, PreviewLambdas.a, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, small, textFieldColors, composer, 12582960, 0, 0, 2096984);
@@ -224,7 +224,7 @@ public final class UpNotesScreen implements pa.f_2 {
                 nextSlot3 = new ToggleSearchAction(composableState, derivedState, 1);
                 composer.Z(nextSlot3);
             }
-            pa.a_2 whichTransition = (pa.a_2) nextSlot3;
+            kotlin.jvm.functions.Function0 whichTransition = (kotlin.jvm.functions.Function0) nextSlot3;
             composer.p(false);
             o0.n0_2.b(whichTransition, null, false, null, null, composer, 196614);
 
@@ -243,7 +243,7 @@ public final class UpNotesScreen implements pa.f_2 {
             slotTableIfChanged3 = new UpNotesContent(this.notes, upNotesActivity);
             composer.Z(slotTableIfChanged3);
         }
-        pa.c_2 mutableStateOf7 = (pa.c_2) slotTableIfChanged3;
+        kotlin.jvm.functions.Function1 mutableStateOf7 = (kotlin.jvm.functions.Function1) slotTableIfChanged3;
         composer.p(false);
         t6.a_2.b(shadowElevation, contentPadding, null, paddingValuesModifier, false, mutableStateOf6, null, null, false, mutableStateOf7, composer, 196608);
 
@@ -258,7 +258,7 @@ public final class UpNotesScreen implements pa.f_2 {
             nextSlot4 = new ActivityClickAction(upNotesActivity, 2);
             composer.Z(nextSlot4);
         }
-        pa.a_2 onIconClick = (pa.a_2) nextSlot4;
+        kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) nextSlot4;
         composer.p(false);
         qa.k_2.e(iconModifier, y5.j.i("", ""));
         qa.k_2.e(onIconClick, y5.j.i("", ""));

@@ -6,11 +6,11 @@ import android.widget.FrameLayout;
 
 import com.iu.ui.pzd.UpNotesActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Preconditions;
 
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 // Factory for the AndroidView hosting the activity's container
 public final class ViewFactory implements Function1 {

@@ -7,7 +7,7 @@ import app.state.util.s_2;
 
 import ca.b0_2;
 
-public final class ApplyConfigAction extends qa.l_2 implements pa.a_2 {
+public final class ApplyConfigAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object[] args;
     public final String key;
     public final d_2 owner;

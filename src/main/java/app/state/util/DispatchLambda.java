@@ -8,7 +8,7 @@ import android.graphics.RectF;
 
 import b1.y_2;
 
-import bb.u0_2;
+import kotlinx.coroutines.Job;
 
 import c0.h0_2;
 import c0.l0_2;
@@ -22,7 +22,7 @@ import ca.b0_2;
 
 import d2.v_2;
 
-import fb.a0;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 import h0.g1_2;
 
@@ -54,7 +54,7 @@ import z.j1_2;
  * Two-argument function whose behaviour is chosen by kind; captured must have the type that kind's
  * case casts it to, and any kind above 13 runs the default case.
  */
-public final class DispatchLambda extends qa.l_2 implements pa.e_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object captured;
 
@@ -64,10 +64,10 @@ public final class DispatchLambda extends qa.l_2 implements pa.e_2 {
         this.captured = captured;
     }
 
-    public DispatchLambda(pa.e_2 function) {
+    public DispatchLambda(kotlin.jvm.functions.Function2 function) {
         super(2);
         this.kind = 0;
-        this.captured = (qa.l_2) function;
+        this.captured = (kotlin.jvm.internal.Lambda) function;
     }
 
     public DispatchLambda(h0_2 composeContentHost) {
@@ -82,7 +82,7 @@ public final class DispatchLambda extends qa.l_2 implements pa.e_2 {
         switch (this.kind) {
             case 0:
                 d_2 holder = (d_2) arg1;
-                List list = (List) ((pa.e_2) ((qa.l_2) this.captured)).invoke(holder, arg2);
+                List list = (List) ((kotlin.jvm.functions.Function2) ((kotlin.jvm.internal.Lambda) this.captured)).invoke(holder, arg2);
                 // Non-null items must each pass registry.b when a registry is set, otherwise
                 // saving throws. Null items are not checked.
                 int size = list.size();
@@ -133,7 +133,7 @@ public final class DispatchLambda extends qa.l_2 implements pa.e_2 {
                             // successful swap.
                             if (y_2.a(observer)) {
                                 c_2 task = new c_2(observer, 3);
-                                ((pa.c_2) observer.a).invoke(task);
+                                ((kotlin.jvm.functions.Function1) observer.a).invoke(task);
                             }
                             return b0_2.a;
                         }
@@ -147,7 +147,7 @@ public final class DispatchLambda extends qa.l_2 implements pa.e_2 {
                     composer.L();
                 } else {
                     x_2 local = b3.n_2.a;
-                    ((pa.e_2) ((v0_2) this.captured).getValue()).invoke(composer, 0);
+                    ((kotlin.jvm.functions.Function2) ((v0_2) this.captured).getValue()).invoke(composer, 0);
                 }
                 return b0_2.a;
             case 4:
@@ -190,21 +190,21 @@ public final class DispatchLambda extends qa.l_2 implements pa.e_2 {
                 return b0_2.a;
             case 8:
                 int count = ((Number) arg1).intValue();
-                ga.h_2 contextElement = (ga.h_2) arg2;
-                ga.i_2 key = contextElement.getKey();
-                ga.h_2 collectElement = ((a0) this.captured).c.u(key);
+                kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) arg2;
+                kotlin.coroutines.CoroutineContext.Key key = contextElement.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = ((SafeCollector) this.captured).collectContext.get(key);
                 if (key != bb.t_2.c) {
                     // Elements other than the job must be the same instance seen by the collector,
                     // otherwise MIN_VALUE marks a mismatch. Each match adds one to the count.
                     return contextElement != collectElement ? Integer.MIN_VALUE : Integer.valueOf(count + 1);
                 }
-                u0_2 collectJob = (u0_2) collectElement;
-                u0_2 candidate = (u0_2) contextElement;
+                Job collectJob = (Job) collectElement;
+                Job candidate = (Job) contextElement;
                 Object emitter;
                 // Walk up through gb.r_2 parents until the collecting job or another job is reached.
                 while (true) {
                     if (candidate != null) {
-                        if (candidate == collectJob || !(candidate instanceof gb.r_2)) {
+                        if (candidate == collectJob || !(candidate instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             emitter = candidate;
                             break;
                         }
@@ -278,7 +278,7 @@ public final class DispatchLambda extends qa.l_2 implements pa.e_2 {
                 Set set2 = (Set) arg1;
                 b1.h_2 snapshot2 = (b1.h_2) arg2;
                 r1_2 recomposer = (r1_2) this.captured;
-                bb.g_2 continuation = null;
+                kotlinx.coroutines.CancellableContinuationImpl continuation = null;
                 synchronized (recomposer.b) {
                     // Changed objects are collected only while the state compares at or above
                     // Idle; below that the set is ignored and nothing is resumed.

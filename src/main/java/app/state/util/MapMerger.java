@@ -9,7 +9,7 @@ import da.c0_2;
 import java.util.Collection;
 import java.util.Map;
 
-public final class MapMerger extends qa.l_2 implements pa.e_2 {
+public final class MapMerger extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final MapMerger MERGE_LAST = new MapMerger(2, 1);
     public static final MapMerger MERGE_ALL = new MapMerger(2, 0);
     public final int kind;

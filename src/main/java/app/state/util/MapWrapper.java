@@ -4,7 +4,7 @@ import app.state.util.m_2;
 
 import java.util.Map;
 
-public final class MapWrapper extends qa.l_2 implements pa.c_2 {
+public final class MapWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final MapWrapper IDENTITY = new MapWrapper(1, 1);
     public static final MapWrapper WRAP = new MapWrapper(1, 0);
     public final int kind;

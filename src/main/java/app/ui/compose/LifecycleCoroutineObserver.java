@@ -13,8 +13,8 @@ public final class LifecycleCoroutineObserver implements r0.s1_2, androidx.lifec
 
     public final Function2 onResumeBlock;
 
-    public final gb.e_2 scope;
-    public bb.l1_2 job;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public kotlinx.coroutines.Job job;
 
     public LifecycleCoroutineObserver(CoroutineContext coroutineContext, LifecycleOwner lifecycleOwner, Function2 onStartBlock, Function2 onResumeBlock) {
         qa.k_2.e(coroutineContext, y5.j.i("", ""));
@@ -31,7 +31,7 @@ public final class LifecycleCoroutineObserver implements r0.s1_2, androidx.lifec
     @Override
     public final void a(LifecycleOwner owner) {
         y5.j.i("", "");
-        bb.d1_2 job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         if (job != null) {
             job.a(null);
         }
@@ -41,7 +41,7 @@ public final class LifecycleCoroutineObserver implements r0.s1_2, androidx.lifec
     @Override
     public final void b() {
         this.lifecycleOwner.getLifecycle().b(this);
-        bb.d1_2 job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         if (job != null) {
             job.a(null);
         }
@@ -52,7 +52,7 @@ public final class LifecycleCoroutineObserver implements r0.s1_2, androidx.lifec
     @Override
     public final void d(LifecycleOwner owner) {
         y5.j.i("", "");
-        bb.d1_2 job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         if (job != null) {
             job.a(null);
         }
@@ -62,7 +62,7 @@ public final class LifecycleCoroutineObserver implements r0.s1_2, androidx.lifec
     @Override
     public final void e() {
         this.lifecycleOwner.getLifecycle().b(this);
-        bb.d1_2 job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         if (job != null) {
             job.a(null);
         }
@@ -72,7 +72,7 @@ public final class LifecycleCoroutineObserver implements r0.s1_2, androidx.lifec
     // Cancels the running job and starts observing the lifecycle.
     @Override
     public final void f() {
-        bb.d1_2 job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         if (job != null) {
             job.a(null);
         }
