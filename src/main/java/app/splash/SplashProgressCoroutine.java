@@ -24,7 +24,7 @@ import w3.v1_2;
 
 import y5.j;
 
-public final class SplashProgressCoroutine extends SuspendLambda implements Function2 {
+public final class SplashProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int stage;
     public Object state;
     public final y0_2 progress;

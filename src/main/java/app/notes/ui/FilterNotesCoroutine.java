@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
 
 // Coroutine lambda for filtering notes
-public final class FilterNotesCoroutine extends SuspendLambda implements Function2 {
+public final class FilterNotesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List notes;
     public final ComposableState query;
     public final ComposableState filtered;

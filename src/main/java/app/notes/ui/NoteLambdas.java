@@ -10,7 +10,7 @@ public abstract class NoteLambdas {
     public static final ComposableLambda headerLambda = new ComposableLambda(
             628939508, SingletonLambda.emptyTextBodyLambda, false);
 
-    public static final ComposableLambda footerLambda = new ComposableLambda(
+    public static final ComposableLambda contentPlaceholder = new ComposableLambda(
             -1970615523, SingletonLambda.emptyTextLambda, false);
 
     public static final ComposableLambda bodyLambda = new ComposableLambda(

@@ -7,7 +7,7 @@ import lambdas.ComposableLambda;
  */
 public abstract class PreviewLambdas {
 
-    public static final ComposableLambda startLambda = new ComposableLambda(
+    public static final ComposableLambda a = new ComposableLambda(
             157744392, SingletonLambda.emptyTextSecondLambda, false);
 
     public static final ComposableLambda endLambda = new ComposableLambda(

@@ -226,7 +226,7 @@ public final class UpNotesScreen implements pa.f_2 {
             }
             kotlin.jvm.functions.Function0 whichTransition = (kotlin.jvm.functions.Function0) nextSlot3;
             composer.p(false);
-            o0.n0_2.b(whichTransition, null, false, null, null, composer, 196614);
+            o0.n0_2.b(whichTransition, null, false, null, null, PreviewLambdas.endLambda, composer, 196614);
 
             composer.p(true);
         }
@@ -240,7 +240,7 @@ public final class UpNotesScreen implements pa.f_2 {
         boolean changedInstance = composer.h(upNotesActivity);
         Object slotTableIfChanged3 = composer.G();
         if (changedInstance || slotTableIfChanged3 == empty) {
-            slotTableIfChanged3 = new UpNotesContent(this.notes, upNotesActivity);
+            slotTableIfChanged3 = new LazyListContent(this.notes, upNotesActivity);
             composer.Z(slotTableIfChanged3);
         }
         kotlin.jvm.functions.Function1 mutableStateOf7 = (kotlin.jvm.functions.Function1) slotTableIfChanged3;
@@ -255,7 +255,7 @@ public final class UpNotesScreen implements pa.f_2 {
         boolean changedActivity = composer.h(upNotesActivity);
         Object nextSlot4 = composer.G();
         if (changedActivity || nextSlot4 == empty) {
-            nextSlot4 = new ActivityClickAction(upNotesActivity, 2);
+            nextSlot4 = new NavigationAction(upNotesActivity, 2);
             composer.Z(nextSlot4);
         }
         kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) nextSlot4;

@@ -33,17 +33,17 @@ public final class LifecycleCoroutineObserver implements r0.s1_2, androidx.lifec
         y5.j.i("", "");
         kotlinx.coroutines.Job job = this.job;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.job = bb.y_2.r(this.scope, null, 0, new OnStartCoroutine(this, null), 3);
     }
 
     @Override
     public final void b() {
-        this.lifecycleOwner.getLifecycle().b(this);
+        this.lifecycleOwner.getLifecycle().removeObserver(this);
         kotlinx.coroutines.Job job = this.job;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.job = null;
     }
@@ -54,17 +54,17 @@ public final class LifecycleCoroutineObserver implements r0.s1_2, androidx.lifec
         y5.j.i("", "");
         kotlinx.coroutines.Job job = this.job;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.job = bb.y_2.r(this.scope, null, 0, new OnResumeCoroutine(this, null), 3);
     }
 
     @Override
     public final void e() {
-        this.lifecycleOwner.getLifecycle().b(this);
+        this.lifecycleOwner.getLifecycle().removeObserver(this);
         kotlinx.coroutines.Job job = this.job;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.job = null;
     }
@@ -74,8 +74,8 @@ public final class LifecycleCoroutineObserver implements r0.s1_2, androidx.lifec
     public final void f() {
         kotlinx.coroutines.Job job = this.job;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
-        this.lifecycleOwner.getLifecycle().a(this);
+        this.lifecycleOwner.getLifecycle().addObserver(this);
     }
 }

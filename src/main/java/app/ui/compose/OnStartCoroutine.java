@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class OnStartCoroutine extends SuspendLambda implements Function2 {
+public final class OnStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final LifecycleCoroutineObserver this$0;

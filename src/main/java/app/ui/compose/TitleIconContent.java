@@ -6,7 +6,7 @@ import app.plant.Plant;
 
 import b3.a0;
 
-import com.iu.ui.screen.ScreenActivity;
+import com.iu.ui.pzd.ASdADACt;
 import com.wrdup.noterecord.upnote.R;
 
 import kotlin.Unit;
@@ -72,7 +72,7 @@ public final class TitleIconContent implements Function2 {
                         }
                         Function0 dismissAction = (Function0) rememberedDismiss;
                         composer2.p(false);
-                        b3.n_2.b(null, offset, dismissAction, popupProperties, z0.f_2.b(-1874445284, new NoteEditorContent((ScreenActivity) this.activity, visible, (Plant) this.content), composer2), composer2, 28080);
+                        b3.n_2.b(null, offset, dismissAction, popupProperties, z0.f_2.b(-1874445284, new NoteEditorContent((ASdADACt) this.activity, visible, (Plant) this.content), composer2), composer2, 28080);
                     }
                 } else {
                     composer2.L();

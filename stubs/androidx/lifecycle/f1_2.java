@@ -1,0 +1,5 @@
+// androidx.lifecycle's ViewModelStoreOwner (R8 name).
+package androidx.lifecycle;
+
+public interface f1_2 {
+}

@@ -1,0 +1,16 @@
+// Compose's ComposedModifier (R8 name): c builds the modifier in the composition (materialize).
+package d1;
+
+import android.view.View;
+
+public class j implements m_2 {
+    public final pa.f_2 c;
+
+    public j(pa.f_2 c) {
+        this.c = c;
+    }
+
+    @Override
+    public void a(View view) {
+    }
+}
