@@ -337,4 +337,13 @@ public final class InterstitialAdCallback implements InterstitialAdListener, b1_
 
     }
 
+    // Notes DAO: the note with this id, or null.
+    public Plant noteById(long id) {
+        t4.r_2 statement = t4.r_2.c(1, "SELECT * FROM notes WHERE id = ?");
+        statement.bindLong(1, id);
+        java.util.List<Plant> notes = new NotesQueryCallable(this, statement).call();
+        statement.release();
+        return notes.isEmpty() ? null : notes.get(0);
+    }
+
 }

@@ -8,19 +8,19 @@ import com.iu.ui.pzd.ASdADACt;
 
 import dao.NoteAdapter;
 
-import data.Note;
-import data.NoteDao_Impl;
+import app.plant.Plant;
+import app.plant.InterstitialAdCallback;
 
 import app.input.v0_2;
 
 public final class DeleteNoteAction implements pa.Function0 {
     public final ASdADACt activity;
     public final v0_2 flagState;
-    public final Note note;
+    public final Plant note;
 
 
 
-    public DeleteNoteAction(ASdADACt activity, v0_2 flagState, Note note) {
+    public DeleteNoteAction(ASdADACt activity, v0_2 flagState, Plant note) {
         this.flagState = flagState;
         this.note = note;
         this.activity = activity;
@@ -30,14 +30,14 @@ public final class DeleteNoteAction implements pa.Function0 {
     public final Object invoke() {
         Boolean flag = Boolean.FALSE;
         flagState.setValue(flag);
-        Note target = note;
+        Plant target = note;
         if (target != null) {
-            NoteDao_Impl noteDao = ((PDb) PDb.instance.getValue()).noteDao();
-            t4.q_2 db = (PDb_Impl) noteDao.database;
+            InterstitialAdCallback noteDao = ((PDb) PDb.l.getValue()).p();
+            t4.q_2 db = (PDb_Impl) noteDao.interpolators;
             db.b();
             db.c();
             try {
-                ((NoteAdapter) noteDao.deleteAdapter).h(target);
+                ((NoteAdapter) noteDao.continuation).h(target);
                 db.n();
             } finally {
                 db.j();

@@ -12,7 +12,7 @@ import com.iu.ui.pzd.ASdADACt;
 import com.iu.ui.pzd.UpNotesActivity;
 import com.wrdup.noterecord.upnote.R;
 
-import data.Note;
+import app.plant.Plant;
 
 import k1.n0_2;
 import k1.v_2;
@@ -30,7 +30,7 @@ public final class NoteEditorContent implements pa.Function2 {
     public final Object activity;
     public final v0_2 textState;
 
-    public NoteEditorContent(ASdADACt activity, v0_2 textState, Note target) {
+    public NoteEditorContent(ASdADACt activity, v0_2 textState, Plant target) {
         this.mode = 0;
         this.target = target;
         this.activity = activity;
@@ -64,7 +64,7 @@ public final class NoteEditorContent implements pa.Function2 {
                                 sized.e(new BorderModifierNodeElement(borderWidth, brush, shape)),
                                 v_2.c, n0_2.a);
                         composer.Q(-1929306703);
-                        Note note = (Note) this.target;
+                        Plant note = (Plant) this.target;
                         boolean noteChanged = composer.f(note);
                         ASdADACt host = (ASdADACt) activity;
                         boolean invalid = noteChanged | composer.h(host);

@@ -12,8 +12,8 @@ import com.iu.ui.pzd.ASdADACt;
 import dao.NoteAdapter;
 import dao.NoteInsertStatement;
 
-import data.Note;
-import data.NoteDao_Impl;
+import app.plant.Plant;
+import app.plant.InterstitialAdCallback;
 
 import f5.b0_2;
 
@@ -22,12 +22,12 @@ import app.input.c1_2;
 public final class SaveNoteAction implements pa.Function0 {
     public final c1_2 titleState;
     public final ASdADACt activity;
-    public final Note note;
+    public final Plant note;
     public final c1_2 contentState;
     public final long noteId;
     public final String folder;
 
-    public SaveNoteAction(c1_2 titleState, ASdADACt activity, Note note, c1_2 contentState, long noteId, String folder) {
+    public SaveNoteAction(c1_2 titleState, ASdADACt activity, Plant note, c1_2 contentState, long noteId, String folder) {
         this.titleState = titleState;
         this.activity = activity;
         this.note = note;
@@ -47,28 +47,28 @@ public final class SaveNoteAction implements pa.Function0 {
             Toast.makeText(activity, y5.j.i("", ""), 0).show();
         } else {
             c1_2 contentState = this.contentState;
-            Note note = this.note;
+            Plant note = this.note;
             if (note != null) {
-                NoteDao_Impl noteDao = ((PDb) PDb.instance.getValue()).noteDao();
+                InterstitialAdCallback noteDao = ((PDb) PDb.l.getValue()).p();
                 String title = za.h_2.F0((String) titleState.getValue()).toString();
                 String content = za.h_2.F0((String) contentState.getValue()).toString();
                 qa.k_2.e(title, y5.j.i("", ""));
                 qa.k_2.e(content, y5.j.i("", ""));
                 String message = y5.j.i("", "");
-                String folder = note.folder;
+                String folder = note.plantTimeFormat;
                 qa.k_2.e(folder, message);
-                Note updated = new Note(note.id, title, content, note.time, folder);
-                t4.q_2 db = (PDb_Impl) noteDao.database;
+                Plant updated = new Plant(note.plantId, title, content, note.plantTime, folder);
+                t4.q_2 db = (PDb_Impl) noteDao.interpolators;
                 db.b();
                 db.c();
                 try {
-                    ((NoteAdapter) noteDao.updateAdapter).h(updated);
+                    ((NoteAdapter) noteDao.interstitialAd).h(updated);
                     db.n();
                 } finally {
                     db.j();
                 }
             } else {
-                NoteDao_Impl noteDao = ((PDb) PDb.instance.getValue()).noteDao();
+                InterstitialAdCallback noteDao = ((PDb) PDb.l.getValue()).p();
                 String title = za.h_2.F0((String) titleState.getValue()).toString();
                 String content = za.h_2.F0((String) contentState.getValue()).toString();
                 String folder = this.folder;
@@ -76,11 +76,11 @@ public final class SaveNoteAction implements pa.Function0 {
                 qa.k_2.e(title, y5.j.i("", ""));
                 qa.k_2.e(content, y5.j.i("", ""));
                 y5.j.i("", "");
-                t4.q_2 db = (PDb_Impl) noteDao.database;
+                t4.q_2 db = (PDb_Impl) noteDao.interpolators;
                 db.b();
                 db.c();
                 try {
-                    b0_2 insert = (NoteInsertStatement) noteDao.insertStatement;
+                    b0_2 insert = (NoteInsertStatement) noteDao.callbacks;
                     y4.i_2 statement = insert.a();
                     try {
                         statement.f(1, 0L);
