@@ -21,7 +21,7 @@ import java.util.List;
 public final class CarouselDebugDecoration extends p0_2 {
     public final Paint keylinePaint = new Paint();
 
-    public final List keylines = Collections.unmodifiableList(new ArrayList<>());
+    public List keylines = Collections.unmodifiableList(new ArrayList<>());
 
     public CarouselDebugDecoration() {
         keylinePaint.setStrokeWidth(5.0F);
