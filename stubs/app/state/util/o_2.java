@@ -1,0 +1,4 @@
+// Stand-in for Compose's SaveableStateRegistry.Entry.
+package app.state.util;
+
+public interface o_2 {}

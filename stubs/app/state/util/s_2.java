@@ -1,0 +1,4 @@
+// Stand-in for Compose's Saver (rememberSaveable).
+package app.state.util;
+
+public interface s_2 {}
