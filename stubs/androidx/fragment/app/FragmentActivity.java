@@ -1,0 +1,4 @@
+// Stand-in for androidx.fragment.app.FragmentActivity.
+package androidx.fragment.app;
+
+public class FragmentActivity extends android.app.Activity {}

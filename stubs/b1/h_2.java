@@ -1,0 +1,4 @@
+// Stand-in for Compose's Snapshot.
+package b1;
+
+public class h_2 {}

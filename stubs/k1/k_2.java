@@ -1,0 +1,4 @@
+// Stand-in for Compose's Path.
+package k1;
+
+public class k_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's DeleteSurroundingTextInCodePointsCommand.
+package r2;
+
+public final class h_2 implements i_2 {}
