@@ -1,7 +1,9 @@
-// R8 merge holding kotlin.ranges.RangesKt.until (D) and Compose's LazyColumn (b).
+// R8 merge holding kotlin.ranges.RangesKt.until (D), Material's MaterialAttributes.resolve (A) and Compose's LazyColumn (b).
 package t6;
 
+import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
+import android.util.TypedValue;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -16,6 +18,11 @@ import lazy.LazyListScopeImpl;
 public final class a_2 {
     public static kotlin.ranges.IntRange D(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    public static TypedValue A(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
     }
 
     /** LazyColumn: a scrolling vertical list with every item of the content composed, each in a group of its key. */
