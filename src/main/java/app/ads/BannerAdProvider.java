@@ -107,4 +107,15 @@ public final class BannerAdProvider extends BaseLoader {
         StringDecoder.decode("", "");
         return LoadingState.INSTANCE;
     }
+
+    // BaseLoader's text-segment members: an ad loader has no segments.
+    @Override
+    public final int[] getSpan(int id) {
+        return null;
+    }
+
+    @Override
+    public final int[] getOffsets(int id) {
+        return null;
+    }
 }

@@ -43,7 +43,7 @@ public final class BannerRenderer implements AdCreator, AdRequestHandler {
     }
 
     @Override
-    public void showBanner(Context context, Map extras, CachedAd ad, ResultCallback callback) {
+    public void handle(Context context, Map extras, CachedAd ad, ResultCallback callback) {
         ViewGroup container = (ViewGroup) extras.get(StringDecoder.decode("", ""));
         k_2.c(container, StringDecoder.decode("", ""));
         container.removeAllViews();

@@ -19,14 +19,14 @@ public abstract class BaseLoader {
         this.buffer = new int[2];
     }
 
-    public BaseLoader(AdLoader name, AdRequestHandler buffer) {
+    public BaseLoader(AdCreator name, AdRequestHandler buffer) {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         this.name = name;
         this.buffer = buffer;
     }
 
-    public abstract void setListener(AdEvent listener);
+    public abstract void setListener(AdLoadResult listener);
 
     public abstract boolean isAvailable();
 
@@ -48,15 +48,15 @@ public abstract class BaseLoader {
      * Runs the delivery task for the result in the context held by gb.n_2; returns Unit unless
      * the call suspended.
      */
-    public static final Object deliverOnMain(pa.c_2 callback, LoaderResult result, InitTask continuation) {
-        Object outcome = bb.y_2.y(gb.n_2.a, new DeliverTask(callback, result, null), continuation);
+    public static final Object awaitResult(pa.c_2 callback, Action result, StartupJob continuation) {
+        Object outcome = bb.y_2.y(gb.n_2.a, new InvokeActionJob(callback, result, null), continuation);
         return outcome != ha.a_2.COROUTINE_SUSPENDED ? ca.b0_2.a : outcome;
     }
 
     /**
      * Prepares the loader for the given state, then passes the state to the callback.
      */
-    public static final Object prepareAndInvoke(BaseLoader baseLoader, Context context, pa.c_2 block,
+    public static final Object loadWith(BaseLoader baseLoader, Context context, pa.c_2 block,
             ActivityState state, ia.c_2 continuation) {
         PrepareContinuation cont;
         resume: {
@@ -102,7 +102,7 @@ public abstract class BaseLoader {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         String tag = baseLoader.getTag();
-        bb.y_2.r(bb.y_2.a(bb.e0_2.b), null, 0, new InitTask(baseLoader, application, tag, callback, null), 3);
+        bb.y_2.r(bb.y_2.a(bb.e0_2.b), null, 0, new StartupJob(baseLoader, application, tag, callback, null), 3);
     }
 
     /**
@@ -118,7 +118,7 @@ public abstract class BaseLoader {
         m1_2 job = bb.y_2.c();
         gb.e_2 scope;
         bb.y_2.r(scope = bb.y_2.a(a.a_2.C(dispatcher, job)), null, 0,
-                new LoadTask(baseLoader, context, values, callback, scope, null), 3);
+                new RequestFlowJob(baseLoader, context, values, callback, scope, null), 3);
     }
 
     public String getName() {

@@ -44,7 +44,7 @@ public final class StartupJob extends ia.i_2 implements pa.e_2 {
         pa.c_2 callback = this.onDone;
         ca.b0_2 unit = ca.b0_2.a;
         String str = this.key;
-        AdEvent interventionEvent;
+        AdLoadResult interventionEvent;
         eventApplied: {
             eventFetched: {
                 waitForLoader: {
@@ -81,7 +81,7 @@ public final class StartupJob extends ia.i_2 implements pa.e_2 {
                                 v1_2.I(obj);
                                 break eventFetched;
                             case 9:
-                                interventionEvent = (AdEvent) this.savedState;
+                                interventionEvent = (AdLoadResult) this.savedState;
                                 v1_2.I(obj);
                                 break eventApplied;
                             default:
@@ -150,7 +150,7 @@ public final class StartupJob extends ia.i_2 implements pa.e_2 {
                 }
                 return unit;
             }
-            interventionEvent = (AdEvent) obj;
+            interventionEvent = (AdLoadResult) obj;
             this.savedState = interventionEvent;
             this.label = 9;
             appLoader.setListener(interventionEvent);
@@ -158,14 +158,14 @@ public final class StartupJob extends ia.i_2 implements pa.e_2 {
                 return suspended;
             }
         }
-        if (interventionEvent instanceof FailedAdEvent) {
+        if (interventionEvent instanceof AdClosedEvent) {
             this.savedState = null;
             this.label = 10;
             if (BaseLoader.awaitResult(callback, loadAction, this) == suspended) {
                 return suspended;
             }
         } else {
-            if (!(interventionEvent instanceof LoadedAdEvent)) {
+            if (!(interventionEvent instanceof AdLoadedEvent)) {
                 throw new a5.c_2();
             }
             this.savedState = null;

@@ -290,8 +290,8 @@ public final class InterstitialAdCallback implements InterstitialAdListener, b1_
         TPInterstitial interstitial = (TPInterstitial) interstitialAd;
         CachedAd cachedAd = (CachedAd) callbacks;
         StringDecoder.decode("", "");
-        cachedAd.ad = interstitial;
-        cachedAd.loadTime = System.currentTimeMillis();
+        cachedAd.banner = interstitial;
+        cachedAd.loadedAt = System.currentTimeMillis();
         ((g_2) continuation).resumeWith(new AdLoadedEvent(cachedAd));
     }
 

@@ -1,0 +1,13 @@
+package app.config;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+// The ad settings as shipped: banner enabled, no unit id (the id isn't in the source).
+public final class AppConfig {
+    public static final Lazy bannerDisabled = LazyKt.lazyOf(Boolean.FALSE);
+    public static final Lazy bannerUnitId = LazyKt.lazyOf("");
+
+    private AppConfig() {
+    }
+}

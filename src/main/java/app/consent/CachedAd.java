@@ -1,0 +1,50 @@
+package app.consent;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+// A loaded ad (its loader's object and load time) and the listeners its events go to.
+public final class CachedAd {
+    public final String tag;
+    public Object banner;
+    public long loadedAt;
+    public final List listeners = new ArrayList();
+    public ViewEventListener viewListener;
+
+    public CachedAd(String tag) {
+        this.tag = tag;
+    }
+
+    public void addListener(AdEventListener listener) {
+        listeners.add(listener);
+    }
+
+    public void setViewListener(ViewEventListener listener) {
+        this.viewListener = listener;
+    }
+
+    public void onClicked(Map extras) {
+        for (Object l : listeners) ((AdEventListener) l).onEntriesLoaded(extras);
+    }
+
+    public void onClosed(Map extras) {
+        for (Object l : listeners) ((AdEventListener) l).onStateLoaded(extras);
+        if (viewListener != null) viewListener.onClose(extras);
+    }
+
+    public void onImpression(Map extras) {
+        for (Object l : listeners) ((AdEventListener) l).onSettingsLoaded(extras);
+        if (viewListener != null) viewListener.onShow(extras);
+    }
+
+    public void onShowFailed(Map extras) {
+        for (Object l : listeners) ((AdEventListener) l).onCacheLoaded(extras);
+        if (viewListener != null) viewListener.onDismiss(extras);
+    }
+
+    public void onVideoError(Map extras) {
+        for (Object l : listeners) ((AdEventListener) l).onCacheLoaded(extras);
+        if (viewListener != null) viewListener.onReset(extras);
+    }
+}

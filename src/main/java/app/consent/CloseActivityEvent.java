@@ -1,0 +1,8 @@
+package app.consent;
+
+public final class CloseActivityEvent extends ActivityState {
+    public static final CloseActivityEvent INSTANCE = new CloseActivityEvent();
+
+    private CloseActivityEvent() {
+    }
+}

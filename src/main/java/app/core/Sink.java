@@ -1,0 +1,6 @@
+package app.core;
+
+// Receives the actions SyncSettingsJob sends.
+public interface Sink {
+    void invoke(Object value);
+}
