@@ -1,13 +1,13 @@
 package app.consent;
 
-public final class PrepareContinuation extends ia.c_2 {
+public final class PrepareContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public pa.c_2 callback;
+    public kotlin.jvm.functions.Function1 callback;
     public ActivityState state;
     public Object result;
     public int label;
 
-    public PrepareContinuation(ga.e_2 continuation) {
+    public PrepareContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
