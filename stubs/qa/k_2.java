@@ -12,6 +12,10 @@ public final class k_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    public static void c(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
     public static void d(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

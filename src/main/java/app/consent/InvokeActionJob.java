@@ -2,7 +2,7 @@ package app.consent;
 
 import w3.v1_2;
 
-public final class InvokeActionJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class InvokeActionJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final kotlin.jvm.functions.Function1 onDone;
     public final Action action;

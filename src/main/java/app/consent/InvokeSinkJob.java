@@ -4,7 +4,7 @@ import app.core.Sink;
 
 import w3.v1_2;
 
-public final class InvokeSinkJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class InvokeSinkJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Sink sink;
     public final Action action;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Loads the ad for the tag through the loader's AdCreator; answers its AdLoadResult.
-public final class LoadAdEventJob extends SuspendLambda implements Function2, LoadCallback {
+public final class LoadAdEventJob extends SuspendLambda implements Function2<Object, Object, Object>, LoadCallback {
     public int label;
     public final BaseLoader store;
     public final Application application;

@@ -3,5 +3,5 @@ package app.consent;
 import kotlin.coroutines.Continuation;
 
 // The continuation AdCreator.load resumes.
-public interface LoadCallback extends Continuation {
+public interface LoadCallback extends Continuation<Object> {
 }

@@ -8,7 +8,7 @@ import app.util.StringDecoder;
 
 import w3.v1_2;
 
-public final class LoadStateJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadStateJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Context context;
     public int label;

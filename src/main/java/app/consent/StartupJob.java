@@ -6,7 +6,7 @@ import app.util.StringDecoder;
 
 import w3.v1_2;
 
-public final class StartupJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StartupJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object savedState;
     public int label;
@@ -35,7 +35,7 @@ public final class StartupJob extends kotlin.coroutines.jvm.internal.SuspendLamb
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         LoadAction loadAction = LoadAction.INSTANCE;
         ShowAction showAction = ShowAction.INSTANCE;
