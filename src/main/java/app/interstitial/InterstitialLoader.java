@@ -1,0 +1,12 @@
+package app.interstitial;
+
+import app.prefs.StoredValue;
+import app.util.StringDecoder;
+
+public final class InterstitialLoader {
+    // Interstitial impressions so far.
+    public static final StoredValue zeroCount = new StoredValue(StringDecoder.decode("", ""), 0);
+
+    private InterstitialLoader() {
+    }
+}
