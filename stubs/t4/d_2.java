@@ -35,7 +35,7 @@ public final class d_2 extends SuspendLambda implements Function2<Object, Contin
     };
 
     public d_2(storage.Database database, String[] tables, Callable<?> callable, Continuation<? super d_2> completion) {
-        super(2, completion);
+        super(2, (Continuation) completion);
         this.database = database;
         this.tables = tables;
         this.callable = callable;
@@ -45,12 +45,12 @@ public final class d_2 extends SuspendLambda implements Function2<Object, Contin
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         d_2 block = new d_2(database, tables, callable, (Continuation) completion);
         block.collector = (FlowCollector<Object>) value;
-        return block;
+        return (Continuation) block;
     }
 
     @Override
     public Object invoke(Object value, Continuation<? super Unit> completion) {
-        return ((d_2) create(value, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((d_2) (Object) create(value, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
