@@ -1,9 +1,9 @@
-// Compose's DrawScope (R8 name) over an Android canvas: d its size, a0 drawImage.
+// Compose's DrawScope (R8 name) over an Android canvas: d its size, a0 drawImage, J drawPath with a solid brush.
 package m1;
 
 import android.graphics.Canvas;
 
-public final class d_2 {
+public class d_2 {
     public final Canvas canvas;
     final float width;
     final float height;
@@ -21,5 +21,11 @@ public final class d_2 {
     public static void a0(d_2 scope, k1.h_2 image, long srcOffset, long dstOffset, long dstSize, float alpha, Object colorFilter, int blendMode, int defaults) {
         image.a.setBounds(0, 0, (int) (dstSize >> 32), (int) dstSize);
         image.a.draw(scope.canvas);
+    }
+
+    public static void J(d_2 scope, k1.k_2 path, k1.v0_2 brush, float alpha, Object style, int defaults) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(k1.n0_2.argb(brush.a));
+        scope.canvas.drawPath(path, paint);
     }
 }

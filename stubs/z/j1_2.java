@@ -1,10 +1,11 @@
-// Stand-in for Compose's draggable/scrollable node: its coroutine scope (s0) and drag-event channel v.
+// Stand-in for Compose's draggable/scrollable node: its coroutine scope (s0), drag-event channel v, the composer it is attached in.
 package z;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public class j1_2 {
     public db.u_2 v;
+    public app.input.Composer composer;
     public final CoroutineScope scope;
     public float scrolledX;
     public float scrolledY;

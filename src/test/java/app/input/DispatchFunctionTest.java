@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchFunctionTest {
@@ -30,6 +32,12 @@ public class DispatchFunctionTest {
         r2.a_2 commit = new r2.a_2("hello", 1);
         assertEquals(" > CommitTextCommand(text.length=5, newCursorPosition=1)", run(1, commit, new o5.d_2(), commit));
         assertEquals("   DeleteAllCommand()", run(1, commit, new o5.d_2(), new r2.f_2()));
+    }
+
+    @Test
+    public void listKeyIsTheKeyOfTheItemAtTheIndex() {
+        List<Object> notes = List.of(new app.plant.Plant(7, "", "", 0, ""), new app.plant.Plant(9, "", "", 0, ""));
+        assertEquals(9L, run(3, new app.consent.KeyLambda(3), notes, 1));
     }
 
     @Test
@@ -61,8 +69,15 @@ public class DispatchFunctionTest {
 
     @Test
     public void dragEndSendsVelocityWithNaNAsZero() {
+        float[] limit = {1000};
         List<Object> sent = new ArrayList<>();
         z.j1_2 node = new z.j1_2(null);
+        node.composer = new o_2(new FrameLayout(RuntimeEnvironment.getApplication())) {
+            @Override
+            public Object consume(o2_2 key) {
+                return (d2.x2_2) () -> limit[0];
+            }
+        };
         node.v = new db.u_2(null) {
             @Override
             public Object v(Object element) {
@@ -72,11 +87,10 @@ public class DispatchFunctionTest {
         x1.c_2 tracker = new x1.c_2();
         tracker.a.add(100, 0);
         tracker.b.add(100, 0);
-        c2.f_2.maximumFlingVelocity = 1000;
         run(11, tracker, node, new w1.q_2(100, j1.c_2.pack(0, 12)));
         assertEquals(j1.c_2.pack(0, 1000), ((z.u_2) sent.get(0)).a);
         assertEquals(0, tracker.a.e);
-        c2.f_2.maximumFlingVelocity = 0;
+        limit[0] = 0;
         assertThrows(IllegalArgumentException.class, () -> run(11, new x1.c_2(), node, new w1.q_2(0, 0)));
     }
 

@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import app.consent.KeyLambda;
 import app.input.ComposableState;
-import app.input.KeyFunction;
+import app.input.DispatchFunction;
 
 import arrays.MutableVector;
 
@@ -50,7 +50,7 @@ public final class LazyListContent implements Function1 {
         List notes = (List) notesState.getValue();
         KeyLambda keyFn = new KeyLambda(3);
         int size = notes.size();
-        KeyFunction key = new KeyFunction(3, keyFn, notes);
+        DispatchFunction key = new DispatchFunction(3, keyFn, notes);
         ListItemFunction uniqueKeyFn = new ListItemFunction(notes, 16);
         NoteItemContent content = new NoteItemContent(notes, activity);
         ComposableLambda itemContent = new ComposableLambda(699646206, content, true);
