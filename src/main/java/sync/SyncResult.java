@@ -1,0 +1,5 @@
+package sync;
+
+// The outcome of one upload.
+public abstract class SyncResult {
+}
