@@ -14,7 +14,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class d_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class d_2 extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     private final storage.Database database;
     private final String[] tables;
     private final Callable<?> callable;
@@ -34,23 +34,23 @@ public final class d_2 extends SuspendLambda implements Function2<Object, Object
         }
     };
 
-    public d_2(storage.Database database, String[] tables, Callable<?> callable, Continuation completion) {
-        super(2, completion);
+    public d_2(storage.Database database, String[] tables, Callable<?> callable, Continuation<? super d_2> completion) {
+        super(2, (Continuation) completion);
         this.database = database;
         this.tables = tables;
         this.callable = callable;
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
-        d_2 block = new d_2(database, tables, callable, completion);
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        d_2 block = new d_2(database, tables, callable, (Continuation) completion);
         block.collector = (FlowCollector<Object>) value;
-        return block;
+        return (Continuation) block;
     }
 
     @Override
-    public Object invoke(Object value, Object completion) {
-        return ((d_2) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object value, Continuation<? super Unit> completion) {
+        return ((d_2) (Object) create(value, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
