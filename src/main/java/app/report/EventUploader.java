@@ -56,7 +56,7 @@ import app.util.StringDecoder;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class EventUploader extends SuspendLambda implements Function2 {
+public final class EventUploader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public List batches;
     public Iterator iterator;
