@@ -6,7 +6,7 @@ import app.util.StringDecoder;
 
 import w3.v1_2;
 
-public final class StartupJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StartupJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object savedState;
     public int label;
@@ -35,7 +35,7 @@ public final class StartupJob extends kotlin.coroutines.jvm.internal.SuspendLamb
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         LoadAction loadAction = LoadAction.INSTANCE;
         ShowAction showAction = ShowAction.INSTANCE;
@@ -44,7 +44,7 @@ public final class StartupJob extends kotlin.coroutines.jvm.internal.SuspendLamb
         kotlin.jvm.functions.Function1 callback = this.onDone;
         kotlin.Unit unit = ca.b0_2.a;
         String str = this.key;
-        AdEvent interventionEvent;
+        AdLoadResult interventionEvent;
         eventApplied: {
             eventFetched: {
                 waitForLoader: {
@@ -81,7 +81,7 @@ public final class StartupJob extends kotlin.coroutines.jvm.internal.SuspendLamb
                                 v1_2.I(obj);
                                 break eventFetched;
                             case 9:
-                                interventionEvent = (AdEvent) this.savedState;
+                                interventionEvent = (AdLoadResult) this.savedState;
                                 v1_2.I(obj);
                                 break eventApplied;
                             default:
@@ -150,7 +150,7 @@ public final class StartupJob extends kotlin.coroutines.jvm.internal.SuspendLamb
                 }
                 return unit;
             }
-            interventionEvent = (AdEvent) obj;
+            interventionEvent = (AdLoadResult) obj;
             this.savedState = interventionEvent;
             this.label = 9;
             appLoader.setListener(interventionEvent);
@@ -158,14 +158,14 @@ public final class StartupJob extends kotlin.coroutines.jvm.internal.SuspendLamb
                 return suspended;
             }
         }
-        if (interventionEvent instanceof FailedAdEvent) {
+        if (interventionEvent instanceof AdClosedEvent) {
             this.savedState = null;
             this.label = 10;
             if (BaseLoader.awaitResult(callback, loadAction, this) == suspended) {
                 return suspended;
             }
         } else {
-            if (!(interventionEvent instanceof LoadedAdEvent)) {
+            if (!(interventionEvent instanceof AdLoadedEvent)) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             this.savedState = null;
