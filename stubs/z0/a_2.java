@@ -21,7 +21,8 @@ public class a_2 implements Function2, pa.f_2, Function4 {
 
     @Override
     public Object b(Object first, Object composer, Object changed) {
-        return ((Function3) block).invoke(first, composer, changed);
+        // A body written without its scope (SingletonLambda) is composed as it is.
+        return block instanceof Function3 ? ((Function3) block).invoke(first, composer, changed) : ((Function2) block).invoke(composer, changed);
     }
 
     @Override

@@ -149,6 +149,8 @@ public class Composer {
                 frame = new Frame(null, "");
                 frame.view = root;
                 frame.attach = false;
+                frame.slots = new ArrayList<>(table.getOrDefault("", new ArrayList<>()));
+                next.put("", frame.slots);
                 content.invoke(this, 1);
             }
         } finally {
