@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -104,14 +105,15 @@ public class ScreensTest {
 
     @Test
     public void splashFillsItsBarThenOpensTheList() {
+        ShadowChoreographer.setPaused(true); // frames come with the clock: each would otherwise add 15 ms
         PlashActivity splash = start(PlashActivity.class, null);
         assertEquals(List.of(R.mipmap.a2, R.mipmap.a1), images(splash));
         assertEquals("UpNote", all(splash, TextView.class).get(0).getText().toString());
         idle(500);
-        int progress = all(splash, ProgressBar.class).get(0).getProgress();
-        assertTrue(progress > 30 && progress < 70);
+        assertEquals(50, all(splash, ProgressBar.class).get(0).getProgress());
+        idle(490);
         assertFalse(splash.isFinishing());
-        idle(700);
+        idle(20);
         assertTrue(splash.isFinishing());
         assertEquals(UpNotesActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
