@@ -103,6 +103,50 @@ public class ScreensTest {
         throw new AssertionError("no image " + image);
     }
 
+    static List<View> clickables(Activity activity) {
+        List<View> out = new ArrayList<>();
+        for (View v : views(activity)) {
+            if (v.isClickable() && !(v instanceof EditText)) {
+                out.add(v);
+            }
+        }
+        return out;
+    }
+
+    static void tap(View v) {
+        v.performClick();
+        idle(0);
+    }
+
+    static void type(Activity activity, int field, String text) {
+        all(activity, EditText.class).get(field).setText(text);
+        idle(0);
+    }
+
+    static Plant newest() {
+        try (Cursor c = ((PDb) PDb.l.getValue()).getOpenHelper().rawQuery("SELECT max(id) FROM notes", null)) {
+            c.moveToFirst();
+            return ((PDb) PDb.l.getValue()).p().noteById(c.getLong(0));
+        }
+    }
+
+    // Saves a note through the editor as a person does and returns its row.
+    static Plant add(String title, String content) {
+        ASdADACt editor = start(ASdADACt.class, null);
+        type(editor, 0, title);
+        type(editor, 1, content);
+        tap(clickables(editor).get(2));
+        assertTrue(editor.isFinishing());
+        return newest();
+    }
+
+    // Opens the editor as a card of the list does.
+    static ASdADACt open(Plant note) {
+        UpNotesActivity list = Robolectric.buildActivity(UpNotesActivity.class).get();
+        new OpenNoteAction(list, note).invoke();
+        return start(ASdADACt.class, shadowOf(list).getNextStartedActivity());
+    }
+
     @Test
     public void splashFillsItsBarThenOpensTheList() {
         ShadowChoreographer.setPaused(true); // frames come with the clock: each would otherwise add 15 ms
@@ -119,6 +163,17 @@ public class ScreensTest {
     }
 
     @Test
+    public void stoppingTheSplashStopsItsProgress() {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<PlashActivity> controller = Robolectric.buildActivity(PlashActivity.class).setup();
+        idle(300);
+        controller.pause().stop();
+        idle(2000);
+        assertFalse(controller.get().isFinishing());
+        assertEquals(30, all(controller.get(), ProgressBar.class).get(0).getProgress());
+    }
+
+    @Test
     public void listShowsItsBarAndEmptyStateAndItsQueryStopsAtTheHiddenTable() {
         UpNotesActivity list = start(UpNotesActivity.class, null);
         assertEquals(List.of(R.mipmap.a5, R.mipmap.a6, R.mipmap.a7, R.mipmap.a3), images(list));
@@ -128,7 +183,110 @@ public class ScreensTest {
         Intent add = shadowOf(list).getNextStartedActivity();
         assertEquals(ASdADACt.class.getName(), add.getComponent().getClassName());
         assertFalse(add.hasExtra(""));
+        click(list, R.mipmap.a3); // within the 200 ms throttle
+        assertNull(shadowOf(list).getNextStartedActivity());
         click(list, R.mipmap.a6);
         assertEquals(ASdasd.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void searchIconTogglesTheBarAndHidingClearsTheQuery() {
+        UpNotesActivity list = start(UpNotesActivity.class, null);
+        assertTrue(all(list, EditText.class).isEmpty());
+        click(list, R.mipmap.a5);
+        type(list, 0, "milk");
+        assertEquals("milk", all(list, EditText.class).get(0).getText().toString());
+        click(list, R.mipmap.a5);
+        assertTrue(all(list, EditText.class).isEmpty());
+        click(list, R.mipmap.a5);
+        assertEquals("", all(list, EditText.class).get(0).getText().toString());
+        type(list, 0, "milk");
+        tap(clickables(list).get(2)); // the bar's close button
+        assertTrue(all(list, EditText.class).isEmpty());
+        click(list, R.mipmap.a5);
+        assertEquals("", all(list, EditText.class).get(0).getText().toString());
+    }
+
+    @Test
+    public void filterKeepsNotesWhoseTitleOrContentHasTheQuery() {
+        Plant shopping = new Plant(1, "Shopping", "bread", 1L, "");
+        Plant recipe = new Plant(2, "Cake", "milk, eggs", 2L, "");
+        Plant other = new Plant(3, "Trip", "train", 3L, "");
+        app.input.SnapshotState query = new app.input.SnapshotState("Shop");
+        app.input.SnapshotState filtered = new app.input.SnapshotState(List.of());
+        new FilterNotesCoroutine(List.of(shopping, recipe, other), query, filtered, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertEquals(List.of(shopping), filtered.getValue());
+        query.setValue("milk");
+        new FilterNotesCoroutine(List.of(shopping, recipe, other), query, filtered, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertEquals(List.of(recipe), filtered.getValue());
+    }
+
+    @Test
+    public void saveInsertsTheTrimmedNoteAndCloses() {
+        long before = System.currentTimeMillis();
+        Plant saved = add("  Shopping ", " milk\n");
+        assertEquals("Shopping", saved.plantTitle);
+        assertEquals("milk", saved.plantContent);
+        assertTrue(saved.plantTime >= before && saved.plantTime <= System.currentTimeMillis());
+    }
+
+    @Test
+    public void blankTitleOnlyShowsAToast() {
+        Plant last = newest();
+        ASdADACt editor = start(ASdADACt.class, null);
+        type(editor, 0, "   ");
+        type(editor, 1, "text");
+        tap(clickables(editor).get(2));
+        assertFalse(editor.isFinishing());
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(last, newest());
+    }
+
+    @Test
+    public void editLoadsTheNoteAndUpdatesItsRow() {
+        Plant note = add("Old", "old text");
+        ASdADACt editor = open(note);
+        assertEquals("Old", all(editor, EditText.class).get(0).getText().toString());
+        assertEquals("old text", all(editor, EditText.class).get(1).getText().toString());
+        type(editor, 0, "New");
+        tap(clickables(editor).get(2));
+        assertTrue(editor.isFinishing());
+        assertEquals(new Plant(note.plantId, "New", "old text", note.plantTime, note.plantTimeFormat), ((PDb) PDb.l.getValue()).p().noteById(note.plantId));
+    }
+
+    @Test
+    public void menuDeletesTheOpenedNote() {
+        Plant kept = add("Keep", "a");
+        Plant note = add("Drop", "b");
+        ASdADACt editor = open(note);
+        click(editor, R.mipmap.a9);
+        List<View> clickables = clickables(editor);
+        tap(clickables.get(clickables.size() - 1));
+        assertTrue(editor.isFinishing());
+        assertNull(((PDb) PDb.l.getValue()).p().noteById(note.plantId));
+        assertEquals(kept, ((PDb) PDb.l.getValue()).p().noteById(kept.plantId));
+    }
+
+    @Test
+    public void deleteOfANewNoteOnlyClosesThePopup() {
+        ASdADACt editor = start(ASdADACt.class, null);
+        click(editor, R.mipmap.a9);
+        int open = clickables(editor).size();
+        tap(clickables(editor).get(open - 1));
+        assertFalse(editor.isFinishing());
+        assertEquals(open - 2, clickables(editor).size());
+    }
+
+    @Test
+    public void aboutShowsLogoAndLinkRowThatOpensItsPageAndBackArrowGoesBack() {
+        ASdasd about = start(ASdasd.class, null);
+        assertEquals(List.of(R.mipmap.a8, R.mipmap.a1, R.mipmap.a13, R.mipmap.a12), images(about));
+        assertEquals("UpNote", all(about, TextView.class).get(1).getText().toString());
+        tap(clickables(about).get(1));
+        // The view intent's action and address are hidden strings: it goes out with them as they are.
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, shadowOf(about).getNextStartedActivity().getFlags());
+        assertFalse(about.isFinishing());
+        click(about, R.mipmap.a8);
+        assertTrue(about.isFinishing());
     }
 }
