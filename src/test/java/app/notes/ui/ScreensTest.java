@@ -289,4 +289,21 @@ public class ScreensTest {
         click(about, R.mipmap.a8);
         assertTrue(about.isFinishing());
     }
+
+    // No card shows on the list (its query is hidden): the list's content, composed with a note, shows one.
+    @Test
+    public void aCardOpensTheEditorWithItsNote() {
+        UpNotesActivity list = start(UpNotesActivity.class, null);
+        Plant note = new Plant(7, "Title", "Body", 1L, "");
+        d2.q1_2 view = new d2.q1_2(list);
+        list.setContentView(view);
+        view.setContent(new z0.a_2(0, (kotlin.jvm.functions.Function2) (c, changed) -> new UpNotesScreen(
+                r0.d_2.H(List.of(note), app.input.q0_2.h), list, r0.d_2.H(false, app.input.q0_2.h), r0.d_2.H("", app.input.q0_2.h)).b(c0.u_2.a, c, 0), true));
+        idle(0);
+        assertEquals(List.of("Title", "Body", ""), all(list, TextView.class).stream().map(t -> t.getText().toString()).toList());
+        tap(clickables(list).get(0));
+        Intent edit = shadowOf(list).getNextStartedActivity();
+        assertEquals(ASdADACt.class.getName(), edit.getComponent().getClassName());
+        assertEquals(7L, edit.getLongExtra("", -1L)); // the key is a hidden string
+    }
 }
