@@ -9,6 +9,7 @@ import android.app.Application;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import app.consent.*;
@@ -17,6 +18,7 @@ import app.util.StringDecoder;
 
 import com.tradplus.ads.base.bean.TPAdError;
 import com.tradplus.ads.base.bean.TPAdInfo;
+import com.iu.ui.pzd.UpNotesActivity;
 import com.tradplus.ads.open.banner.TPBanner;
 import com.wrdup.noterecord.upnote.NotesApplication;
 
@@ -139,14 +141,14 @@ public class AdFlowTest {
 
     @Test
     public void listShowsCachedBannerInItsContainer() {
-        FrameLayout container = new FrameLayout(app);
-        container.setVisibility(View.GONE);
         CachedAd ad = banner(0);
         BannerAdProvider.cachedBanner = ad;
-        BaseLoader.loadWithDefaults(provider, app, Collections.singletonMap(StringDecoder.decode("", ""), container), 0);
+        UpNotesActivity list = Robolectric.buildActivity(UpNotesActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        FrameLayout container = (FrameLayout) list.lazyContainer.getValue();
         assertSame(ad.banner, container.getChildAt(0));
         assertEquals(View.VISIBLE, container.getVisibility());
+        assertTrue(container.isAttachedToWindow());
         assertNull(BannerAdProvider.cachedBanner);
     }
 
