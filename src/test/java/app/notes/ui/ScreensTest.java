@@ -9,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,6 +90,24 @@ public class ScreensTest {
             }
         }
         return out;
+    }
+
+    // Whether a view's background draws the image (drawBehind, under the view's colour and shape).
+    static boolean drawsBehind(Activity activity, int image) {
+        Bitmap bitmap = ((BitmapDrawable) activity.getDrawable(image)).getBitmap();
+        boolean[] drawn = {false};
+        Canvas canvas = new Canvas() {
+            @Override
+            public void drawBitmap(Bitmap drawnBitmap, float left, float top, Paint paint) {
+                drawn[0] |= drawnBitmap == bitmap;
+            }
+        };
+        for (View v : views(activity)) {
+            if (v.getBackground() != null) {
+                v.getBackground().draw(canvas);
+            }
+        }
+        return drawn[0];
     }
 
     static void click(Activity activity, int image) {
@@ -234,6 +256,7 @@ public class ScreensTest {
     public void blankTitleOnlyShowsAToast() {
         Plant last = newest();
         ASdADACt editor = start(ASdADACt.class, null);
+        assertTrue(drawsBehind(editor, R.mipmap.a10));
         type(editor, 0, "   ");
         type(editor, 1, "text");
         tap(clickables(editor).get(2));
@@ -246,6 +269,7 @@ public class ScreensTest {
     public void editLoadsTheNoteAndUpdatesItsRow() {
         Plant note = add("Old", "old text");
         ASdADACt editor = open(note);
+        assertTrue(drawsBehind(editor, R.mipmap.a10));
         assertEquals("Old", all(editor, EditText.class).get(0).getText().toString());
         assertEquals("old text", all(editor, EditText.class).get(1).getText().toString());
         type(editor, 0, "New");
@@ -281,6 +305,7 @@ public class ScreensTest {
     public void aboutShowsLogoAndLinkRowThatOpensItsPageAndBackArrowGoesBack() {
         ASdasd about = start(ASdasd.class, null);
         assertEquals(List.of(R.mipmap.a8, R.mipmap.a1, R.mipmap.a13, R.mipmap.a12), images(about));
+        assertTrue(drawsBehind(about, R.mipmap.a11));
         assertEquals("UpNote", all(about, TextView.class).get(1).getText().toString());
         tap(clickables(about).get(1));
         // The view intent's action and address are hidden strings: it goes out with them as they are.
