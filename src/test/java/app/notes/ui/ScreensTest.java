@@ -174,7 +174,7 @@ public class ScreensTest {
         ShadowChoreographer.setPaused(true); // frames come with the clock: each would otherwise add 15 ms
         PlashActivity splash = start(PlashActivity.class, null);
         assertEquals(List.of(R.mipmap.a2, R.mipmap.a1), images(splash));
-        assertEquals("UpNote", all(splash, TextView.class).get(0).getText().toString());
+        assertEquals("Notes", all(splash, TextView.class).get(0).getText().toString());
         idle(500);
         assertEquals(50, all(splash, ProgressBar.class).get(0).getProgress());
         idle(490);
@@ -199,7 +199,7 @@ public class ScreensTest {
     public void listShowsItsBarAndEmptyStateAndItsQueryStopsAtTheHiddenTable() {
         UpNotesActivity list = start(UpNotesActivity.class, null);
         assertEquals(List.of(R.mipmap.a5, R.mipmap.a6, R.mipmap.a7, R.mipmap.a3), images(list));
-        assertEquals("UpNote", all(list, TextView.class).get(0).getText().toString());
+        assertEquals("Notes", all(list, TextView.class).get(0).getText().toString());
         assertTrue(ShadowLog.getLogsForTag("Compose").stream().anyMatch(l -> "There is no table with name ".equals(l.throwable.getMessage())));
         click(list, R.mipmap.a3);
         Intent add = shadowOf(list).getNextStartedActivity();
@@ -306,7 +306,7 @@ public class ScreensTest {
         ASdasd about = start(ASdasd.class, null);
         assertEquals(List.of(R.mipmap.a8, R.mipmap.a1, R.mipmap.a13, R.mipmap.a12), images(about));
         assertTrue(drawsBehind(about, R.mipmap.a11));
-        assertEquals("UpNote", all(about, TextView.class).get(1).getText().toString());
+        assertEquals("Notes", all(about, TextView.class).get(1).getText().toString());
         tap(clickables(about).get(1));
         // The view intent's action and address are hidden strings: it goes out with them as they are.
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, shadowOf(about).getNextStartedActivity().getFlags());
