@@ -29,7 +29,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import dao.EventDao;
-import dao.EventInserter;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -239,7 +238,7 @@ public final class EventUploader extends SuspendLambda implements Function2<Obje
                                 eventDatabase.checkThread();
                                 eventDatabase.beginTransaction();
                                 try {
-                                    ((EventInserter) eventDao.inserter).insert(event);
+                                    eventDao.deleter.delete(event);
                                     eventDatabase.setTransactionSuccessful();
                                 } finally {
                                     eventDatabase.endTransaction();

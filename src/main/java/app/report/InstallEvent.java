@@ -84,7 +84,7 @@ public final class InstallEvent extends TrackedEvent {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.lastUpdateSeconds) + LongHash.combine(LongHash.combine(LongHash.combine(LongHash.combine(LongHash.combine(ObjectUtils.hashWith(this.url.hashCode() * 31, 31, this.referrer), 31, this.referrerClickSeconds), 31, this.installBeginSeconds), 31, this.referrerClickServerSeconds), 31, this.installBeginServerSeconds), 31, this.installFirstSeconds);
+        return Long.hashCode(this.lastUpdateSeconds) + LongHash.combine(LongHash.combine(LongHash.combine(LongHash.combine(LongHash.combine(ObjectUtils.hashWith((this.url == null ? 0 : this.url.hashCode()) * 31, 31, this.referrer), 31, this.referrerClickSeconds), 31, this.installBeginSeconds), 31, this.referrerClickServerSeconds), 31, this.installBeginServerSeconds), 31, this.installFirstSeconds);
     }
 
     @Override

@@ -11,11 +11,16 @@ import android.os.Bundle;
 import app.http.HttpConfig;
 import app.remote.RemoteConfigLoader;
 import app.remote.RequestContinuation;
+import app.sync.SuccessResult;
 import app.tracking.EventLogger;
 
 import com.sample.tracker.app.data.AppDatabase;
 import com.sample.tracker.app.data.EventEntity;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
@@ -64,6 +69,7 @@ public class TrackerTest {
         assertEquals(new AdImpression("n", 5, "u").hashCode(), new AdImpression("n", 5, "u").hashCode());
         assertEquals("AdImpression(ecpm=5, netword=nu)", new AdImpression("n", 5, "u").toString());
         assertFalse(new CustomEvent(null, "a").equals(new CustomEvent(null, "b")));
+        assertTrue(new HashSet<>(List.of(new InstallEvent(null, "r", 1, 2, 3, 4, 5, 6))).contains(new InstallEvent(null, "r", 1, 2, 3, 4, 5, 6)));
     }
 
     @Test
@@ -84,11 +90,29 @@ public class TrackerTest {
     }
 
     // The uploader's query and column names are hidden strings: the empty query gives no columns, so it stops at the first column.
+    // Its step after a sent batch is run on its own: the batch's rows leave the table.
     @Test
-    public void uploadStopsAtItsHiddenQuery() {
+    public void uploadStopsAtItsHiddenQueryAndASentBatchLeavesTheTable() {
         EventLogger.log(wa.d_2.i(), EmptyEvent.instance);
         Throwable e = assertThrows(IllegalArgumentException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new EventUploader(wa.d_2.i(), null)));
         assertTrue(e.getMessage().startsWith("column '' does not exist"));
+        AppDatabase db = (AppDatabase) AppDatabase.factory.getValue();
+        EventUploader uploader = new EventUploader(wa.d_2.i(), null);
+        List<EventEntity> sent = new ArrayList<>();
+        try (Cursor c = db.getOpenHelper().rawQuery("SELECT id, str FROM events", null)) {
+            while (c.moveToNext()) {
+                sent.add(new EventEntity(c.getLong(0), c.getString(1)));
+            }
+        }
+        assertFalse(sent.isEmpty());
+        uploader.batches = sent;
+        uploader.iterator = Collections.emptyIterator();
+        uploader.state = 2;
+        uploader.invokeSuspend(new SuccessResult(""));
+        try (Cursor c = db.getOpenHelper().rawQuery("SELECT count(*) FROM events", null)) {
+            c.moveToFirst();
+            assertEquals(0, c.getInt(0));
+        }
     }
 
     // The config URL is a hidden string: okhttp refuses it before any request.

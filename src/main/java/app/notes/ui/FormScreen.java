@@ -257,7 +257,7 @@ public final class FormScreen implements pa.f_2 {
                         kotlin.jvm.functions.Function0 btnOnClick = (kotlin.jvm.functions.Function0) btnClickLambda;
                         composer.p(false);
                         z0.a_2 buttonContent = NoteLambdas.headerLambda;
-                        o0.n0_2.a(btnOnClick, buttonModifier, false, buttonShape, buttonOcColors, null, null, null, null, buttonContent, composer, 805306368);
+                        o0.n0_2.a(btnOnClick, buttonModifier, false, buttonShape, buttonOcColors, null, null, buttonPadding, null, buttonContent, composer, 805306368);
                         c0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 41), composer);
                     }
                     return unit;

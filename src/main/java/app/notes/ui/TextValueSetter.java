@@ -29,7 +29,7 @@ public final class TextValueSetter implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             default:
                 qa.k_2.e(it, y5.j.i("", ""));
-                String newVar = za.h_2.F0(it).toString();
+                String newVar = kotlin.text.StringsKt.trimStart(it).toString();
                 state.setValue(newVar);
                 return Unit.INSTANCE;
         }

@@ -25,8 +25,13 @@ public final class ThrottledClickableBox implements pa.f_2 {
                 ((Number) obj3).intValue();
                 qa.k_2.e(modifier, y5.j.i("", ""));
                 composer.Q(-1341752789);
-                final Ref.LongRef lastClick = new Ref.LongRef();
-                lastClick.element = -1L;
+                Object rememberedClick = composer.G();
+                if (rememberedClick == r0.l_2.a) {
+                    rememberedClick = new Ref.LongRef();
+                    ((Ref.LongRef) rememberedClick).element = -1L;
+                    composer.Z(rememberedClick);
+                }
+                final Ref.LongRef lastClick = (Ref.LongRef) rememberedClick;
                 d1.o_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, this.enabled, null, new ThrottledClickAction(lastClick, this.intervalMillis, this.action, 0), 6);
                 composer.p(false);
                 return clickableModifier;
@@ -36,8 +41,13 @@ public final class ThrottledClickableBox implements pa.f_2 {
                 ((Number) obj3).intValue();
                 qa.k_2.e(modifier2, y5.j.i("", ""));
                 composer2.Q(-293716227);
-                final Ref.LongRef lastClick2 = new Ref.LongRef();
-                lastClick2.element = -1L;
+                Object rememberedClick2 = composer2.G();
+                if (rememberedClick2 == r0.l_2.a) {
+                    rememberedClick2 = new Ref.LongRef();
+                    ((Ref.LongRef) rememberedClick2).element = -1L;
+                    composer2.Z(rememberedClick2);
+                }
+                final Ref.LongRef lastClick2 = (Ref.LongRef) rememberedClick2;
                 composer2.Q(-855404579);
                 Object remembered = composer2.G();
                 if (remembered == r0.l_2.a) {

@@ -207,6 +207,9 @@ public class ScreensTest {
         assertFalse(add.hasExtra(""));
         click(list, R.mipmap.a3); // within the 200 ms throttle
         assertNull(shadowOf(list).getNextStartedActivity());
+        click(list, R.mipmap.a5); // the list recomposes: the throttle's last click stays
+        click(list, R.mipmap.a3);
+        assertNull(shadowOf(list).getNextStartedActivity());
         click(list, R.mipmap.a6);
         assertEquals(ASdasd.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }
@@ -216,8 +219,8 @@ public class ScreensTest {
         UpNotesActivity list = start(UpNotesActivity.class, null);
         assertTrue(all(list, EditText.class).isEmpty());
         click(list, R.mipmap.a5);
-        type(list, 0, "milk");
-        assertEquals("milk", all(list, EditText.class).get(0).getText().toString());
+        type(list, 0, " milk ");
+        assertEquals("milk ", all(list, EditText.class).get(0).getText().toString()); // a space after a word stays
         click(list, R.mipmap.a5);
         assertTrue(all(list, EditText.class).isEmpty());
         click(list, R.mipmap.a5);
