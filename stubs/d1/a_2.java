@@ -4,7 +4,7 @@ package d1;
 import app.input.Composer;
 
 public final class a_2 {
-    public static ui.Modifier b(o_2 modifier, pa.f_2 factory) {
+    public static ui.Modifier b(o_2 modifier, kotlin.jvm.functions.Function3 factory) {
         return new ui.Modifier(modifier, new j(factory));
     }
 
@@ -18,7 +18,7 @@ public final class a_2 {
             return new ui.Modifier(d(chain.outer, composer), d(chain.inner, composer));
         }
         if (modifier instanceof j) {
-            return d((o_2) ((j) modifier).c.b(l_2.a, composer, 0), composer);
+            return d((o_2) ((j) modifier).c.invoke(l_2.a, composer, 0), composer);
         }
         return modifier;
     }

@@ -4,9 +4,9 @@ package d1;
 import android.view.View;
 
 public class j implements m_2 {
-    public final pa.f_2 c;
+    public final kotlin.jvm.functions.Function3 c;
 
-    public j(pa.f_2 c) {
+    public j(kotlin.jvm.functions.Function3 c) {
         this.c = c;
     }
 

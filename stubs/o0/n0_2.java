@@ -16,7 +16,7 @@ public final class n0_2 {
         long contentColor = composer.getContentColor();
         composer.setContentColor(colors.b);
         composer.startContainer(button);
-        content.b(c0.o0_2.a, composer, 6);
+        content.invoke(c0.o0_2.a, composer, 6);
         composer.end(true);
         composer.setContentColor(contentColor);
         composer.emit(button, ui.Modifier.clickable(androidx.compose.foundation.a_2.b(modifier, colors.a, shape), true, onClick));

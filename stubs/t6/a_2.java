@@ -1,4 +1,4 @@
-// R8 merge holding kotlin.ranges.RangesKt.until (D), Material's MaterialAttributes.resolve (A) and Compose's LazyColumn (b).
+// R8 merge holding Material's MaterialAttributes.resolve (A) and Compose's LazyColumn (b).
 package t6;
 
 import android.content.Context;
@@ -16,10 +16,6 @@ import kotlin.jvm.functions.Function1;
 import lazy.LazyListScopeImpl;
 
 public final class a_2 {
-    public static kotlin.ranges.IntRange D(int from, int to) {
-        return kotlin.ranges.RangesKt.until(from, to);
-    }
-
     public static TypedValue A(Context context, int attr) {
         TypedValue value = new TypedValue();
         return context.getTheme().resolveAttribute(attr, value, true) ? value : null;

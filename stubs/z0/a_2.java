@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements Function2, pa.f_2, Function4 {
+public class a_2 implements Function2, Function3, Function4 {
     public final int a;
     public Object block;
 
@@ -20,7 +20,7 @@ public class a_2 implements Function2, pa.f_2, Function4 {
     }
 
     @Override
-    public Object b(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         // A body written without its scope (SingletonLambda) is composed as it is.
         return block instanceof Function3 ? ((Function3) block).invoke(first, composer, changed) : ((Function2) block).invoke(composer, changed);
     }

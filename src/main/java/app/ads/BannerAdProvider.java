@@ -24,8 +24,7 @@ import app.util.StringDecoder;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.coroutines.Continuation;
-
-import qa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerAdProvider extends BaseLoader {
     public static boolean loading;
@@ -85,7 +84,7 @@ public final class BannerAdProvider extends BaseLoader {
 
     @Override
     public final void prepare(final Context context, ActivityState state) {
-        if (!(k_2.a(state, CloseActivityEvent.INSTANCE) || state instanceof ActivityEvent || state instanceof ResumeEvent || k_2.a(state, BackgroundEvent.INSTANCE) || state instanceof PauseEvent || state instanceof PurchaseEvent)) {
+        if (!(Intrinsics.areEqual(state, CloseActivityEvent.INSTANCE) || state instanceof ActivityEvent || state instanceof ResumeEvent || Intrinsics.areEqual(state, BackgroundEvent.INSTANCE) || state instanceof PauseEvent || state instanceof PurchaseEvent)) {
             throw new NoWhenBranchMatchedException();
         }
     }

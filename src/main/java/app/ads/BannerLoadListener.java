@@ -13,8 +13,7 @@ import com.tradplus.ads.base.bean.TPAdInfo;
 import com.tradplus.ads.open.banner.BannerAdListener;
 import com.tradplus.ads.open.banner.TPBanner;
 
-import da.w_2;
-
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Ref;
 
 public final class BannerLoadListener extends BannerAdListener {
@@ -34,21 +33,21 @@ public final class BannerLoadListener extends BannerAdListener {
     public final void onAdClicked(TPAdInfo info) {
         super.onAdClicked(info);
         Logger.debug(StringDecoder.decode("", ""), AdEvent.CLICK_EVENT);
-        this.holder.onClicked(w_2.b);
+        this.holder.onClicked(MapsKt.emptyMap());
     }
 
     @Override
     public final void onAdClosed(TPAdInfo info) {
         super.onAdClosed(info);
         Logger.debug(StringDecoder.decode("", ""), AdEvent.CLOSE_EVENT);
-        this.holder.onClosed(w_2.b);
+        this.holder.onClosed(MapsKt.emptyMap());
     }
 
     @Override
     public final void onAdImpression(TPAdInfo info) {
         super.onAdImpression(info);
         Logger.debug(StringDecoder.decode("", ""), AdEvent.IMPRESSION_EVENT);
-        this.holder.onImpression(w_2.b);
+        this.holder.onImpression(MapsKt.emptyMap());
     }
 
     @Override
@@ -82,6 +81,6 @@ public final class BannerLoadListener extends BannerAdListener {
     public final void onAdShowFailed(TPAdError error, TPAdInfo info) {
         super.onAdShowFailed(error, info);
         Logger.debug(StringDecoder.decode("", ""), AdEvent.SHOW_FAILED_EVENT);
-        this.holder.onShowFailed(w_2.b);
+        this.holder.onShowFailed(MapsKt.emptyMap());
     }
 }

@@ -19,16 +19,15 @@ import com.tradplus.ads.open.banner.TPBanner;
 
 import java.util.Map;
 
-import qa.k_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-
-import w3.v1_2;
 
 public final class BannerRenderer implements AdCreator, AdRequestHandler {
 
     @Override
     public Object load(Application application, String tag, LoadCallback loadCallback) {
-        CancellableContinuationImpl continuation = new CancellableContinuationImpl(v1_2.u(loadCallback), 1);
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(loadCallback), 1);
         continuation.initCancellability();
         CachedAd holder = new CachedAd(tag);
         Ref.BooleanRef state = new Ref.BooleanRef();
@@ -45,7 +44,7 @@ public final class BannerRenderer implements AdCreator, AdRequestHandler {
     @Override
     public void handle(Context context, Map extras, CachedAd ad, ResultCallback callback) {
         ViewGroup container = (ViewGroup) extras.get(StringDecoder.decode("", ""));
-        k_2.c(container, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(container, StringDecoder.decode("", ""));
         container.removeAllViews();
         StringDecoder.decode("", "");
         TPBanner banner = (TPBanner) ad.banner;

@@ -5,11 +5,19 @@ import android.content.Context;
 
 import app.util.StringDecoder;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 import java.util.Map;
-
-import w3.v1_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseLoader {
     public Object name;
@@ -45,12 +53,12 @@ public abstract class BaseLoader {
     public abstract int[] getOffsets(int id);
 
     /**
-     * Runs the delivery task for the result in the context held by gb.n_2; returns Unit unless
+     * Runs the delivery task for the result on the main dispatcher; returns Unit unless
      * the call suspended.
      */
     public static final Object awaitResult(kotlin.jvm.functions.Function1 callback, Action result, StartupJob continuation) {
-        Object outcome = bb.y_2.y(gb.n_2.a, new InvokeActionJob(callback, result, null), continuation);
-        return outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? ca.b0_2.a : outcome;
+        Object outcome = BuildersKt.withContext(Dispatchers.getMain(), new InvokeActionJob(callback, result, null), continuation);
+        return outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
     }
 
     /**
@@ -74,7 +82,7 @@ public abstract class BaseLoader {
         Object result = cont.result;
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = cont.label;
-        kotlin.Unit unit = ca.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (label != 0) {
             if (label != 1) {
                 throw new IllegalStateException(StringDecoder.decode("",
@@ -82,9 +90,9 @@ public abstract class BaseLoader {
             }
             state = cont.state;
             block = cont.callback;
-            v1_2.I(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            v1_2.I(result);
+            ResultKt.throwOnFailure(result);
             cont.callback = block;
             cont.state = state;
             cont.label = 1;
@@ -102,29 +110,30 @@ public abstract class BaseLoader {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         String tag = baseLoader.getTag();
-        bb.y_2.r(bb.y_2.a(bb.e0_2.b), null, 0, new StartupJob(baseLoader, application, tag, callback, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new StartupJob(baseLoader, application, tag, callback, null));
     }
 
     /**
      * Starts loading; when bit 2 of the mask is set, an empty map replaces the given one.
      */
     public static void loadWithDefaults(BaseLoader baseLoader, Context context, Map map, int mask) {
-        Map values = (mask & 2) != 0 ? da.w_2.b : map;
+        Map values = (mask & 2) != 0 ? MapsKt.emptyMap() : map;
         LoaderCallback callback = new LoaderCallback(0);
-        qa.k_2.e(context, StringDecoder.decode("", ""));
-        qa.k_2.e(values, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(values, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
-        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = gb.n_2.a;
-        CompletableJob job = bb.y_2.c();
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
+        CompletableJob job = JobKt.Job(null);
         kotlinx.coroutines.CoroutineScope scope;
-        bb.y_2.r(scope = bb.y_2.a(a.a_2.C(dispatcher, job)), null, 0,
-                new RequestFlowJob(baseLoader, context, values, callback, scope, null), 3);
+        BuildersKt.launch(scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new RequestFlowJob(baseLoader, context, values, callback, scope, null));
     }
 
     public String getName() {
         String string = (String) this.name;
         if (string != null) return string;
-        qa.k_2.k("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         throw null;
     }
 

@@ -1,6 +1,7 @@
 package app.consent;
 
-import w3.v1_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class InvokeActionJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -21,7 +22,7 @@ public final class InvokeActionJob extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         InvokeActionJob job = (InvokeActionJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = ca.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -29,8 +30,8 @@ public final class InvokeActionJob extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.I(obj);
+        ResultKt.throwOnFailure(obj);
         this.onDone.invoke(this.action);
-        return ca.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

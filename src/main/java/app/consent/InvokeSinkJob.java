@@ -1,8 +1,8 @@
 package app.consent;
 
 import app.core.Sink;
-
-import w3.v1_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class InvokeSinkJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -23,7 +23,7 @@ public final class InvokeSinkJob extends kotlin.coroutines.jvm.internal.SuspendL
     @Override
     public final Object invoke(Object obj, Object obj2) {
         InvokeSinkJob job = (InvokeSinkJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = ca.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -31,8 +31,8 @@ public final class InvokeSinkJob extends kotlin.coroutines.jvm.internal.SuspendL
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.I(obj);
+        ResultKt.throwOnFailure(obj);
         this.sink.invoke(this.action);
-        return ca.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

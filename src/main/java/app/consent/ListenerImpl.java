@@ -5,6 +5,9 @@ import android.content.Context;
 import java.util.Map;
 
 import app.util.StringDecoder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ListenerImpl implements AdEventListener {
 
@@ -24,27 +27,27 @@ public final class ListenerImpl implements AdEventListener {
     public final void onEntriesLoaded(Map map) {
         StringDecoder.decode("", "");
         LoadEntriesJob job = new LoadEntriesJob(map, this.store, this.context, this.onDone, null);
-        bb.y_2.r(this.scope, null, 0, job, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 
     @Override
     public final void onStateLoaded(Map map) {
         StringDecoder.decode("", "");
         LoadStateJob job = new LoadStateJob(map, this.store, this.context, this.onDone, null);
-        bb.y_2.r(this.scope, null, 0, job, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 
     @Override
     public final void onSettingsLoaded(Map map) {
         StringDecoder.decode("", "");
         LoadSettingsJob job = new LoadSettingsJob(map, this.store, this.context, this.onDone, null);
-        bb.y_2.r(this.scope, null, 0, job, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 
     @Override
     public final void onCacheLoaded(Map map) {
         StringDecoder.decode("", "");
         LoadCacheJob job = new LoadCacheJob(map, this.store, this.context, this.onDone, null);
-        bb.y_2.r(this.scope, null, 0, job, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 }

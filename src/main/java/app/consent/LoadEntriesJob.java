@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.Map;
 
 import app.util.StringDecoder;
-
-import w3.v1_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class LoadEntriesJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -31,7 +31,7 @@ public final class LoadEntriesJob extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadEntriesJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ca.b0_2.a);
+        return ((LoadEntriesJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,17 +40,17 @@ public final class LoadEntriesJob extends kotlin.coroutines.jvm.internal.Suspend
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
-                v1_2.I(obj);
-                return ca.b0_2.a;
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
             }
             throw new IllegalStateException(StringDecoder.decode("", ""));
         }
-        v1_2.I(obj);
+        ResultKt.throwOnFailure(obj);
         ActivityEvent entriesEvent = new ActivityEvent((Map) this.entries);
         this.label = 1;
         if (BaseLoader.loadWith(this.store, this.context, this.onDone, entriesEvent, this) == suspended) {
             return suspended;
         }
-        return ca.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

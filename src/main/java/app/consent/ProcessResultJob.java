@@ -3,8 +3,8 @@ package app.consent;
 import android.content.Context;
 
 import app.util.StringDecoder;
-
-import w3.v1_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ProcessResultJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -29,7 +29,7 @@ public final class ProcessResultJob extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProcessResultJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ca.b0_2.a);
+        return ((ProcessResultJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,17 +38,17 @@ public final class ProcessResultJob extends kotlin.coroutines.jvm.internal.Suspe
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
-                v1_2.I(obj);
-                return ca.b0_2.a;
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
             }
             throw new IllegalStateException(StringDecoder.decode("", ""));
         }
-        v1_2.I(obj);
+        ResultKt.throwOnFailure(obj);
         this.label = 1;
         ActivityState currentState = this.result;
         if (BaseLoader.loadWith(this.store, this.context, this.onDone, currentState, this) == suspended) {
             return suspended;
         }
-        return ca.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.Map;
 
 import app.util.StringDecoder;
-
-import w3.v1_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class RequestFlowJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -33,14 +33,14 @@ public final class RequestFlowJob extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RequestFlowJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ca.b0_2.a);
+        return ((RequestFlowJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        kotlin.Unit unit = ca.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         BaseLoader store = this.store;
         if (i != 0) {
             if (i != 1) {
@@ -49,18 +49,18 @@ public final class RequestFlowJob extends kotlin.coroutines.jvm.internal.Suspend
                         if (i != 4) {
                             throw new IllegalStateException(StringDecoder.decode("", ""));
                         }
-                        v1_2.I(obj);
+                        ResultKt.throwOnFailure(obj);
                         return unit;
                     }
-                    v1_2.I(obj);
+                    ResultKt.throwOnFailure(obj);
                     return unit;
                 }
-                v1_2.I(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             }
-            v1_2.I(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            v1_2.I(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             obj = Boolean.TRUE;
             if (obj == suspended) {

@@ -1,6 +1,10 @@
 package app.consent;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ResultCallback implements kotlin.jvm.functions.Function1 {
 
@@ -20,7 +24,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         ActivityState result = (ActivityState) obj;
         ProcessResultJob processResultJob = new ProcessResultJob(result, this.store, this.context, this.onDone, null);
-        bb.y_2.r(this.scope, null, 0, processResultJob, 3);
-        return ca.b0_2.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, processResultJob);
+        return Unit.INSTANCE;
     }
 }

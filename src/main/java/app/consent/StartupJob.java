@@ -3,8 +3,12 @@ package app.consent;
 import android.app.Application;
 
 import app.util.StringDecoder;
-
-import w3.v1_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class StartupJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -30,7 +34,7 @@ public final class StartupJob extends kotlin.coroutines.jvm.internal.SuspendLamb
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartupJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ca.b0_2.a);
+        return ((StartupJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +46,7 @@ public final class StartupJob extends kotlin.coroutines.jvm.internal.SuspendLamb
         Application application = this.application;
         BaseLoader appLoader = this.store;
         kotlin.jvm.functions.Function1 callback = this.onDone;
-        kotlin.Unit unit = ca.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         String str = this.key;
         AdLoadResult interventionEvent;
         eventApplied: {
@@ -52,7 +56,7 @@ public final class StartupJob extends kotlin.coroutines.jvm.internal.SuspendLamb
                     failureReported: {
                         switch (i) {
                             case 0:
-                                v1_2.I(obj);
+                                ResultKt.throwOnFailure(obj);
                                 this.label = 1;
                                 obj = appLoader.fetchValue(str, this);
                                 if (obj == suspended) {
@@ -60,14 +64,14 @@ public final class StartupJob extends kotlin.coroutines.jvm.internal.SuspendLamb
                                 }
                                 break;
                             case 1:
-                                v1_2.I(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break;
                             case 2:
                                 result = (LoadResult) this.savedState;
-                                v1_2.I(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break failureReported;
                             case 3:
-                                v1_2.I(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break waitForLoader;
                             case 4:
                             case 5:
@@ -75,14 +79,14 @@ public final class StartupJob extends kotlin.coroutines.jvm.internal.SuspendLamb
                             case 7:
                             case 10:
                             case 11:
-                                v1_2.I(obj);
+                                ResultKt.throwOnFailure(obj);
                                 return unit;
                             case 8:
-                                v1_2.I(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break eventFetched;
                             case 9:
                                 interventionEvent = (AdLoadResult) this.savedState;
-                                v1_2.I(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break eventApplied;
                             default:
                                 throw new IllegalStateException(StringDecoder.decode("",
@@ -90,14 +94,14 @@ public final class StartupJob extends kotlin.coroutines.jvm.internal.SuspendLamb
                         }
                         result = (LoadResult) obj;
                         if (!(result instanceof FailedLoad)) {
-                            if (!qa.k_2.a(result, LoadingState.INSTANCE)) {
+                            if (!Intrinsics.areEqual(result, LoadingState.INSTANCE)) {
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = bb.e0_2.a;
-                            kotlinx.coroutines.MainCoroutineDispatcher coroutineContext = gb.n_2.a;
+                            kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
+                            kotlinx.coroutines.MainCoroutineDispatcher coroutineContext = Dispatchers.getMain();
                             LoadAdEventJob loadJob = new LoadAdEventJob(appLoader, application, str, null);
                             this.label = 8;
-                            obj = bb.y_2.y(coroutineContext, loadJob, this);
+                            obj = BuildersKt.withContext(coroutineContext, loadJob, this);
                             if (obj == suspended) {
                                 return suspended;
                             }
@@ -131,7 +135,7 @@ public final class StartupJob extends kotlin.coroutines.jvm.internal.SuspendLamb
                 while (appLoader.isAvailable()) {
                     this.savedState = null;
                     this.label = 3;
-                    if (bb.y_2.g(500L, this) == suspended) {
+                    if (DelayKt.delay(500L, this) == suspended) {
                         return suspended;
                     }
                 }

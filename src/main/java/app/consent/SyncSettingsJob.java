@@ -3,8 +3,11 @@ package app.consent;
 import app.ads.BannerAdProvider;
 import app.core.Sink;
 import app.util.StringDecoder;
-
-import w3.v1_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SyncSettingsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -25,26 +28,26 @@ public final class SyncSettingsJob extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncSettingsJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ca.b0_2.a);
+        return ((SyncSettingsJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        kotlin.Unit unit = ca.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (i == 0 || i == 1) {
-            v1_2.I(obj);
+            ResultKt.throwOnFailure(obj);
             while (true) {
                 BannerAdProvider current = this.settings;
                 if (!BannerAdProvider.loading) {
                     if (current.isLoaded()) {
                         ShowAction loadedAction = ShowAction.INSTANCE;
                         this.label = 2;
-                        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = bb.e0_2.a;
-                        kotlinx.coroutines.MainCoroutineDispatcher coroutineContext = gb.n_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
+                        kotlinx.coroutines.MainCoroutineDispatcher coroutineContext = Dispatchers.getMain();
                         InvokeSinkJob sinkJob = new InvokeSinkJob(this.sink, loadedAction, null);
-                        obj = bb.y_2.y(coroutineContext, sinkJob, this);
+                        obj = BuildersKt.withContext(coroutineContext, sinkJob, this);
                         if (obj == suspended) {
                             return suspended;
                         }
@@ -52,23 +55,23 @@ public final class SyncSettingsJob extends kotlin.coroutines.jvm.internal.Suspen
                     }
                     LoadAction unloadedAction = LoadAction.INSTANCE;
                     this.label = 3;
-                    kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = bb.e0_2.a;
-                    kotlinx.coroutines.MainCoroutineDispatcher coroutineContext2 = gb.n_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = Dispatchers.getDefault();
+                    kotlinx.coroutines.MainCoroutineDispatcher coroutineContext2 = Dispatchers.getMain();
                     InvokeSinkJob sinkJob2 = new InvokeSinkJob(this.sink, unloadedAction, null);
-                    obj = bb.y_2.y(coroutineContext2, sinkJob2, this);
+                    obj = BuildersKt.withContext(coroutineContext2, sinkJob2, this);
                     if (obj == suspended) {
                         return suspended;
                     }
                     return unit;
                 }
                 this.label = 1;
-                if (bb.y_2.g(500L, this) == suspended) {
+                if (DelayKt.delay(500L, this) == suspended) {
                     return suspended;
                 }
             }
         }
         if (i == 2 || i == 3) {
-            v1_2.I(obj);
+            ResultKt.throwOnFailure(obj);
             return unit;
         }
         throw new IllegalStateException(StringDecoder.decode("", ""));

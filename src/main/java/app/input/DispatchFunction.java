@@ -9,6 +9,13 @@ import java.util.List;
 import app.input.f0_2;
 import app.input.o2_2;
 import app.input.s_2;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import z.s2_2;
 
@@ -34,7 +41,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object value) {
         int stateTwo = 2;
         float fallback = 0.0F;
-        kotlin.Unit unit = ca.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = secondCapture;
         Object first = firstCapture;
         switch (caseIndex) {
@@ -82,7 +89,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                         ((r2.f_2) command).getClass();
                         description = "DeleteAllCommand()";
                     } else {
-                        String className = qa.w_2.a(command.getClass()).getSimpleName();
+                        String className = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                         // A null name from the class lookup falls back to the placeholder, so the
                         // result is never null.
                         description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
@@ -92,7 +99,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
             case 2:
                 {
                     g.a_2 result = (g.a_2) value;
-                    qa.k_2.e(result, "result");
+                    Intrinsics.checkNotNullParameter(result, "result");
                     int resultCode = result.b;
                     // -1 is the value of Activity.RESULT_OK; any other code, including cancel,
                     // finishes the activity in the second capture.
@@ -119,7 +126,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                     f0_2 argument = (f0_2) value;
                     w.t0_2 state = (w.t0_2) second;
                     w.r0_2 block = new w.r0_2(state, null);
-                    bb.y_2.r((kotlinx.coroutines.CoroutineScope) first, null, 4, block, 1);
+                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
                     // A new w.s0_2 is returned on every call.
                     return new w.s0_2();
                 }
@@ -143,10 +150,10 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                     // 2 when the handler returns true, 3 otherwise.
                     if (actionMasked == 0) {
                         a3.e_2 handler = target.a;
-                        // qa.k_2.k reports the missing handler by name; throw null keeps the
-                        // method from ever going on.
+                        // Intrinsics.throwUninitializedPropertyAccessException reports the missing
+                        // handler by name; throw null keeps the method from ever going on.
                         if (handler == null) {
-                            qa.k_2.k("onTouchEvent");
+                            Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
                         int mode = !((Boolean) handler.invoke(event)).booleanValue() ? 3 : stateTwo;
@@ -154,7 +161,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                     } else {
                         a3.e_2 handler = target.a;
                         if (handler == null) {
-                            qa.k_2.k("onTouchEvent");
+                            Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
                         // For non-down events the handler's result is ignored.
@@ -214,9 +221,9 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                     long velocity = sa.a_2.K(xVelocity, yTracker.b(yLimit));
                     // Velocity is read before these fields are cleared; swapping the order would
                     // read the cleared state.
-                    da.l_2.S(xTracker.d, null);
+                    ArraysKt.fill(xTracker.d, null, 0, xTracker.d.length);
                     xTracker.e = 0;
-                    da.l_2.S(yTracker.d, null);
+                    ArraysKt.fill(yTracker.d, null, 0, yTracker.d.length);
                     yTracker.e = 0;
                     tracker.c = 0L;
                     db.u_2 target = holder.v;

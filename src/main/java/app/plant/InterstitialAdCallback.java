@@ -34,8 +34,6 @@ import java.util.Map;
 
 import q2.n_2;
 
-import qa.k_2;
-
 import t.h0_2;
 
 import u1.c_2;
@@ -45,7 +43,9 @@ import w.q_2;
 import w.r_2;
 import w.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.RangesKt;
 
 public final class InterstitialAdCallback implements InterstitialAdListener, b1_2 {
 
@@ -69,7 +69,7 @@ public final class InterstitialAdCallback implements InterstitialAdListener, b1_
         }
         Object vector = this.continuation;
         if (vector == null) {
-            k_2.k("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
         int size = ((q_2) vector).b();
@@ -77,7 +77,7 @@ public final class InterstitialAdCallback implements InterstitialAdListener, b1_
             float component = ((r_2) this.interpolators).get(i).d(initialValue.a(i), targetValue.a(i), initialVelocity.a(i));
             Object current = this.continuation;
             if (current == null) {
-                k_2.k("endVelocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 throw null;
             }
             ((q_2) current).e(component, i);
@@ -86,7 +86,7 @@ public final class InterstitialAdCallback implements InterstitialAdListener, b1_
         if (result != null) {
             return (q_2) result;
         }
-        k_2.k("endVelocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
         throw null;
     }
 
@@ -97,7 +97,7 @@ public final class InterstitialAdCallback implements InterstitialAdListener, b1_
         }
         Object vector = this.callbacks;
         if (vector == null) {
-            k_2.k("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         int size = ((q_2) vector).b();
@@ -105,7 +105,7 @@ public final class InterstitialAdCallback implements InterstitialAdListener, b1_
             float component = ((r_2) this.interpolators).get(i).e(playTime, initialValue.a(i), targetValue.a(i), initialVelocity.a(i));
             Object current = this.callbacks;
             if (current == null) {
-                k_2.k("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             ((q_2) current).e(component, i);
@@ -114,7 +114,7 @@ public final class InterstitialAdCallback implements InterstitialAdListener, b1_
         if (result != null) {
             return (q_2) result;
         }
-        k_2.k("valueVector");
+        Intrinsics.throwUninitializedPropertyAccessException("valueVector");
         throw null;
     }
 
@@ -125,7 +125,7 @@ public final class InterstitialAdCallback implements InterstitialAdListener, b1_
         }
         Object vector = this.interstitialAd;
         if (vector == null) {
-            k_2.k("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = ((q_2) vector).b();
@@ -133,7 +133,7 @@ public final class InterstitialAdCallback implements InterstitialAdListener, b1_
             float component = ((r_2) this.interpolators).get(i).b(playTime, initialValue.a(i), targetValue.a(i), initialVelocity.a(i));
             Object current = this.interstitialAd;
             if (current == null) {
-                k_2.k("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             ((q_2) current).e(component, i);
@@ -142,13 +142,13 @@ public final class InterstitialAdCallback implements InterstitialAdListener, b1_
         if (result != null) {
             return (q_2) result;
         }
-        k_2.k("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 
     @Override
     public final long k(q_2 initialValue, q_2 targetValue, q_2 initialVelocity) {
-        Iterator it = t6.a_2.D(0, initialValue.b()).iterator();
+        Iterator it = RangesKt.until(0, initialValue.b()).iterator();
         long duration = 0;
         while (true) {
             IntProgressionIterator indices = (IntProgressionIterator) it;
@@ -206,7 +206,7 @@ public final class InterstitialAdCallback implements InterstitialAdListener, b1_
         }
         if (adInfo != null) {
             String adNetworkId = adInfo.adNetworkId;
-            k_2.b(adNetworkId);
+            Intrinsics.checkNotNull(adNetworkId);
             String decoded;
             String eventName;
             switch (adNetworkId.hashCode()) {
@@ -265,11 +265,11 @@ public final class InterstitialAdCallback implements InterstitialAdListener, b1_
             if (eventName != null) {
                 Storage storage = AppUtils.getStorage(AppUtils.currentApplication());
                 String key = "".concat(eventName);
-                k_2.e(key, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(key, StringDecoder.decode("", ""));
                 int networkImpressions = ((Number) storage.read(0, key)).intValue() + 1;
                 Storage storage2 = AppUtils.getStorage(AppUtils.currentApplication());
                 String key2 = "".concat(eventName);
-                k_2.e(key2, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(key2, StringDecoder.decode("", ""));
                 storage2.write(networkImpressions, key2);
                 if (networkImpressions == 1 || networkImpressions % 10 == 0) {
                     EventLogger.log(wa.d_2.i(), new CustomEvent(c_2.d(new kotlin.Pair[]{new kotlin.Pair(StringDecoder.decode("", ""), Integer.valueOf(networkImpressions))}), eventName));

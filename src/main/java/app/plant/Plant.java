@@ -3,8 +3,7 @@ package app.plant;
 import app.util.StringDecoder;
 
 import h0.z_2;
-
-import qa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Plant {
     public final long plantId;
@@ -14,9 +13,9 @@ public final class Plant {
     public final String plantTimeFormat;
 
     public Plant(long plantId, String plantTitle, String plantContent, long plantTime, String plantTimeFormat) {
-        k_2.e(plantTitle, StringDecoder.decode("", ""));
-        k_2.e(plantContent, StringDecoder.decode("", ""));
-        k_2.e(plantTimeFormat, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(plantTitle, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(plantContent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(plantTimeFormat, StringDecoder.decode("", ""));
         this.plantId = plantId;
         this.plantTitle = plantTitle;
         this.plantContent = plantContent;
@@ -33,7 +32,7 @@ public final class Plant {
             return false;
         }
         Plant other = (Plant) plantId;
-        if (this.plantId != other.plantId || !k_2.a(this.plantTitle, other.plantTitle) || !k_2.a(this.plantContent, other.plantContent) || this.plantTime != other.plantTime || !k_2.a(this.plantTimeFormat, other.plantTimeFormat)) {
+        if (this.plantId != other.plantId || !Intrinsics.areEqual(this.plantTitle, other.plantTitle) || !Intrinsics.areEqual(this.plantContent, other.plantContent) || this.plantTime != other.plantTime || !Intrinsics.areEqual(this.plantTimeFormat, other.plantTimeFormat)) {
             return false;
         }
         return true;

@@ -15,10 +15,10 @@ import app.session.SessionHolder;
 import app.util.StringDecoder;
 
 import kotlin.Lazy;
-
-import da.c0_2;
-
-import g5.s_2;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.Charsets;
 
 import java.util.Map;
 import java.util.Set;
@@ -30,8 +30,6 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import w3.v1_2;
-
 public final class RemoteConfigLoader {
 
     static {
@@ -40,9 +38,9 @@ public final class RemoteConfigLoader {
 
     public static final RemoteConfigLoader INSTANCE = new RemoteConfigLoader();
 
-    public static final Lazy lazyAppKey = s_2.q(new d7.a_2(6));
+    public static final Lazy lazyAppKey = LazyKt.lazy(new d7.a_2(6));
 
-    public static final Object charTable = c0_2.M(new kotlin.Pair[]{
+    public static final Object charTable = MapsKt.mapOf(new kotlin.Pair[]{
             new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
             new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
             new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new kotlin.Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")),
@@ -79,10 +77,10 @@ public final class RemoteConfigLoader {
                 if (requestContinuation.label != 1) {
                     throw new IllegalStateException(StringDecoder.decode("", ""));
                 }
-                v1_2.I(obj2);
+                ResultKt.throwOnFailure(obj2);
                 obj = (Result) obj2;
             } else {
-                v1_2.I(obj2);
+                ResultKt.throwOnFailure(obj2);
                 String packageName = context.getPackageName();
                 String aid = AppUtils.getInstallId(context);
                 StringDecoder.decode("", "");
@@ -92,7 +90,7 @@ public final class RemoteConfigLoader {
                 StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
-                Map headMap = c0_2.M(new kotlin.Pair[]{new kotlin.Pair(StringDecoder.decode("", ""), packageName), new kotlin.Pair(StringDecoder.decode("", ""), versionName), new kotlin.Pair(StringDecoder.decode("", ""), aid), new kotlin.Pair(StringDecoder.decode("", ""), str), new kotlin.Pair(StringDecoder.decode("", ""), sessionId), new kotlin.Pair(StringDecoder.decode("", ""), (String) lazyAppKey.getValue())});
+                Map headMap = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair(StringDecoder.decode("", ""), packageName), new kotlin.Pair(StringDecoder.decode("", ""), versionName), new kotlin.Pair(StringDecoder.decode("", ""), aid), new kotlin.Pair(StringDecoder.decode("", ""), str), new kotlin.Pair(StringDecoder.decode("", ""), sessionId), new kotlin.Pair(StringDecoder.decode("", ""), (String) lazyAppKey.getValue())});
                 requestContinuation.label = 1;
                 HttpConfig httpConfig = (HttpConfig) environment;
                 httpConfig.getClass();
@@ -135,7 +133,7 @@ public final class RemoteConfigLoader {
             String str3 = ((SuccessResult) obj).body;
             try {
                 byte[] decode = Base64.decode(str3, 0);
-                String str4 = new String(decode, za.a_2.a);
+                String str4 = new String(decode, Charsets.UTF_8);
                 // Substitutes every character through the table, then swaps the first and last nine characters before decoding again.
                 StringBuilder sb2 = new StringBuilder();
                 int length = str4.length();
@@ -144,7 +142,7 @@ public final class RemoteConfigLoader {
                 }
                 int length2 = sb2.length();
                 byte[] decode2 = Base64.decode(sb2.substring(length2 - 9) + sb2.substring(9, sb2.length() - 9) + sb2.substring(0, 9), 0);
-                str2 = new String(decode2, za.a_2.a);
+                str2 = new String(decode2, Charsets.UTF_8);
             } catch (Exception e2) {
                 e2.printStackTrace();
             }

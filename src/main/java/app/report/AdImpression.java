@@ -1,14 +1,12 @@
 package app.report;
 
-import collections.MapUtils;
-
 import common.ObjectUtils;
 
 import java.util.Map;
 
-import checks.Preconditions;
-
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.StringDecoder;
 
@@ -21,8 +19,8 @@ public final class AdImpression extends TrackedEvent {
     public AdImpression(String network, long ecpm, String adUnitId) {
 
         super();
-        Preconditions.checkParameterNotNull(network, StringDecoder.decode("", ""));
-        Preconditions.checkParameterNotNull(adUnitId, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(network, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(adUnitId, StringDecoder.decode("", ""));
         this.ecpm = ecpm;
         this.network = network;
         this.adUnitId = adUnitId;
@@ -30,7 +28,7 @@ public final class AdImpression extends TrackedEvent {
 
     @Override
     public final Map toParams() {
-        return MapUtils.singletonMap(new Pair(StringDecoder.decode("", ""), MapUtils.mapOf(new Pair(StringDecoder.decode("", ""), ecpm), new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair(StringDecoder.decode("", ""), network), new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair(StringDecoder.decode("", ""), adUnitId), new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")))));
+        return MapsKt.mapOf(new Pair(StringDecoder.decode("", ""), MapsKt.mapOf(new Pair(StringDecoder.decode("", ""), ecpm), new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair(StringDecoder.decode("", ""), network), new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair(StringDecoder.decode("", ""), adUnitId), new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")))));
     }
 
     @Override
@@ -45,10 +43,10 @@ public final class AdImpression extends TrackedEvent {
         if (this.ecpm != adImpression.ecpm) {
             return false;
         }
-        if (!Preconditions.areEqual(this.network, adImpression.network)) {
+        if (!Intrinsics.areEqual(this.network, adImpression.network)) {
             return false;
         }
-        return Preconditions.areEqual(this.adUnitId, adImpression.adUnitId);
+        return Intrinsics.areEqual(this.adUnitId, adImpression.adUnitId);
     }
 
     @Override

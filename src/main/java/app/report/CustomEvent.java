@@ -2,15 +2,13 @@ package app.report;
 
 import android.os.Bundle;
 
-import collections.MapUtils;
-
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import checks.Preconditions;
-
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.StringDecoder;
 
@@ -29,7 +27,7 @@ public final class CustomEvent extends TrackedEvent {
 
     @Override
     public final Map toParams() {
-        Map params = MapUtils.mutableMapOf(new Pair(StringDecoder.decode("", ""), this.eventName));
+        Map params = MapsKt.mutableMapOf(new Pair(StringDecoder.decode("", ""), this.eventName));
         Bundle bundle = this.extras;
         if (bundle != null) {
             Map linkedHashMap = new LinkedHashMap();
@@ -37,7 +35,7 @@ public final class CustomEvent extends TrackedEvent {
             while (it.hasNext()) {
                 String str = (String) it.next();
                 Object obj = bundle.get(str);
-                Preconditions.checkNotNull(obj);
+                Intrinsics.checkNotNull(obj);
                 linkedHashMap.put(str, obj);
             }
             params.put(StringDecoder.decode("", ""), linkedHashMap);
@@ -54,10 +52,10 @@ public final class CustomEvent extends TrackedEvent {
             return false;
         }
         CustomEvent customEvent = (CustomEvent) obj;
-        if (!Preconditions.areEqual(this.eventName, customEvent.eventName)) {
+        if (!Intrinsics.areEqual(this.eventName, customEvent.eventName)) {
             return false;
         }
-        return Preconditions.areEqual(this.extras, customEvent.extras);
+        return Intrinsics.areEqual(this.extras, customEvent.extras);
     }
 
     @Override

@@ -1,11 +1,9 @@
 package app.report;
 
-import collections.EmptyMap;
-import collections.MapUtils;
-
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import app.util.StringDecoder;
 
@@ -14,7 +12,7 @@ public final class EmptyEvent extends TrackedEvent {
 
     @Override
     public final Map toParams() {
-        return MapUtils.singletonMap(new Pair(StringDecoder.decode("", ""), EmptyMap.INSTANCE));
+        return MapsKt.mapOf(new Pair(StringDecoder.decode("", ""), MapsKt.emptyMap()));
     }
 
     @Override

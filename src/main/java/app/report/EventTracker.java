@@ -2,15 +2,11 @@ package app.report;
 
 import android.app.Application;
 
-import coroutines.CoroutineDispatchers;
-import coroutines.Delay;
 import kotlinx.coroutines.Job;
 
 import kotlin.Lazy;
 
 import kotlin.LazyKt;
-
-import dispatch.IoContext;
 
 import cache.MemoryCache;
 
@@ -21,8 +17,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import initializers.LazyInitializer;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-
-import contextutil.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 public final class EventTracker {
     public final Application application;
@@ -35,11 +32,11 @@ public final class EventTracker {
         this.application = application;
         memoryCache = new MemoryCache(16);
         database = new EventReporter(application);
-        CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
-        CoroutineDispatcher mainContext = IoContext.dispatcher;
-        Job job = Delay.newJob();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher mainContext = Dispatchers.getIO();
+        Job job = JobKt.Job(null);
         mainContext.getClass();
-        Delay.newScope(ScopeFactory.combine(mainContext, job));
+        CoroutineScopeKt.CoroutineScope(mainContext.plus(job));
         baseUrl = StringDecoder.decode("", "");
     }
 }

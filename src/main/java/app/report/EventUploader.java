@@ -2,18 +2,15 @@ package app.report;
 
 import android.database.Cursor;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Delay;
-
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Pair;
 import kotlin.Unit;
 
 import com.sample.tracker.app.data.AppDatabase;
 import com.sample.tracker.app.data.AppDatabase_Impl;
 import com.sample.tracker.app.data.EventEntity;
-
-import collections.MapUtils;
 
 import session.SessionHolder;
 import session.SessionState;
@@ -41,8 +38,7 @@ import cache.MemoryCache;
 import org.json.JSONObject;
 
 import kotlin.jvm.functions.Function2;
-
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.Database;
 import storage.Query;
@@ -54,6 +50,7 @@ import kotlin.ResultKt;
 import app.util.StringDecoder;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.MapsKt;
 
 public final class EventUploader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
@@ -176,7 +173,7 @@ public final class EventUploader extends SuspendLambda implements Function2<Obje
                                 }
                             }
                             body = builder.append(StringDecoder.decode("", "")).toString();
-                            Preconditions.checkExpressionNotNull(body, StringDecoder.decode("", ""));
+                            Intrinsics.checkNotNullExpressionValue(body, StringDecoder.decode("", ""));
                             if (body == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
@@ -192,11 +189,11 @@ public final class EventUploader extends SuspendLambda implements Function2<Obje
                         }
                         String packageKey = StringDecoder.decode("", "");
                         String packageName = eventTracker.application.getPackageName();
-                        Map headers = MapUtils.singletonMap(new Pair(packageKey, packageName));
+                        Map headers = MapsKt.mapOf(new Pair(packageKey, packageName));
                         String paramKey = StringDecoder.decode("", "");
                         String paramValue = URLEncoder.encode(StringDecoder.decode("", ""),
                                 StringDecoder.decode("", ""));
-                        Map params = MapUtils.singletonMap(new Pair(paramKey, paramValue));
+                        Map params = MapsKt.mapOf(new Pair(paramKey, paramValue));
                         this.iterator = it;
                         this.batches = batch;
                         this.state = 2;
@@ -208,8 +205,7 @@ public final class EventUploader extends SuspendLambda implements Function2<Obje
                         } else if (bodyString.length() == 0) {
                             syncResult = new FailureResult(new RuntimeException(StringDecoder.decode("", "")));
                         } else {
-                            syncResult = Delay.withContext(CoroutineDispatchers.io,
-                                    new HttpPostCall(url, params, bodyString, memoryCache, headers, null), this);
+                            syncResult = BuildersKt.withContext(Dispatchers.getIO(), new HttpPostCall(url, params, bodyString, memoryCache, headers, null), this);
                         }
                         if (syncResult == coroutineSingletons) {
                             return coroutineSingletons;
@@ -249,7 +245,7 @@ public final class EventUploader extends SuspendLambda implements Function2<Obje
                                     StringDecoder.decode("", "");
                                     StringDecoder.decode("", "");
                                     StringDecoder.decode("", "");
-                                    if (Preconditions.areEqual(value, StringDecoder.decode("", ""))) {
+                                    if (Intrinsics.areEqual(value, StringDecoder.decode("", ""))) {
                                         StringDecoder.decode("", "");
                                         StringDecoder.decode("", "");
                                         StringDecoder.decode("", "");

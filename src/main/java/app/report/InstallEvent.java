@@ -2,17 +2,15 @@ package app.report;
 
 import android.os.Build;
 
-import collections.MapUtils;
-
 import common.ObjectUtils;
 
 import hashing.LongHash;
 
 import java.util.Map;
 
-import checks.Preconditions;
-
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.StringDecoder;
 
@@ -33,7 +31,7 @@ public final class InstallEvent extends TrackedEvent {
 
         super();
         StringDecoder.decode("", "");
-        Preconditions.checkParameterNotNull(referrer, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(referrer, StringDecoder.decode("", ""));
         this.url = url;
         this.referrer = referrer;
         this.referrerClickSeconds = referrerClickSeconds;
@@ -46,7 +44,7 @@ public final class InstallEvent extends TrackedEvent {
 
     @Override
     public final Map toParams() {
-        return MapUtils.mapOf(new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair(StringDecoder.decode("", ""), ObjectUtils.concat("build/", Build.ID)), new Pair(StringDecoder.decode("", ""), this.url), new Pair(StringDecoder.decode("", ""), this.referrer), new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair(StringDecoder.decode("", ""), Long.valueOf(this.referrerClickSeconds)), new Pair(StringDecoder.decode("", ""), Long.valueOf(this.installBeginSeconds)), new Pair(StringDecoder.decode("", ""), Long.valueOf(this.referrerClickServerSeconds)), new Pair(StringDecoder.decode("", ""), Long.valueOf(this.installBeginServerSeconds)), new Pair(StringDecoder.decode("", ""), Long.valueOf(this.installFirstSeconds)), new Pair(StringDecoder.decode("", ""), Long.valueOf(this.lastUpdateSeconds)));
+        return MapsKt.mapOf(new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair(StringDecoder.decode("", ""), ObjectUtils.concat("build/", Build.ID)), new Pair(StringDecoder.decode("", ""), this.url), new Pair(StringDecoder.decode("", ""), this.referrer), new Pair(StringDecoder.decode("", ""), StringDecoder.decode("", "")), new Pair(StringDecoder.decode("", ""), Long.valueOf(this.referrerClickSeconds)), new Pair(StringDecoder.decode("", ""), Long.valueOf(this.installBeginSeconds)), new Pair(StringDecoder.decode("", ""), Long.valueOf(this.referrerClickServerSeconds)), new Pair(StringDecoder.decode("", ""), Long.valueOf(this.installBeginServerSeconds)), new Pair(StringDecoder.decode("", ""), Long.valueOf(this.installFirstSeconds)), new Pair(StringDecoder.decode("", ""), Long.valueOf(this.lastUpdateSeconds)));
     }
 
     @Override
@@ -58,10 +56,10 @@ public final class InstallEvent extends TrackedEvent {
             return false;
         }
         InstallEvent installEvent = (InstallEvent) obj;
-        if (!Preconditions.areEqual(this.url, installEvent.url)) {
+        if (!Intrinsics.areEqual(this.url, installEvent.url)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.referrer, installEvent.referrer)) {
+        if (!Intrinsics.areEqual(this.referrer, installEvent.referrer)) {
             return false;
         }
         if (this.referrerClickSeconds != installEvent.referrerClickSeconds) {

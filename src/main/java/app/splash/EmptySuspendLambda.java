@@ -2,6 +2,7 @@ package app.splash;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,8 +12,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import w3.v1_2;
 
 public final class EmptySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptySuspendLambda(int i, Continuation continuation) {
@@ -36,7 +35,7 @@ public final class EmptySuspendLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.I(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import c2.h_2;
 import c2.i_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import com.iu.ui.ouj.PDb;
 import com.iu.ui.ouj.PDb_Impl;
@@ -22,7 +24,8 @@ import com.wrdup.noterecord.upnote.pzd.PlashActivity;
 
 import d1.l_2;
 
-import eb.w_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import f5.a0;
 
@@ -36,9 +39,8 @@ import o0.z0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import pa.f_2;
-
-import qa.k_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.input.f1_2;
 import app.input.g2_2;
@@ -57,7 +59,7 @@ import app.notes.ui.FilterNotesCoroutine;
 import app.notes.ui.NoteEditorContent;
 import app.notes.ui.UpNotesScreen;
 
-public final class SplashContentRenderer implements f_2 {
+public final class SplashContentRenderer implements Function3 {
     public final int kind;
     public final BaseComposeActivity activity;
 
@@ -67,13 +69,13 @@ public final class SplashContentRenderer implements f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 u_2 scope = (u_2) obj;
                 o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k_2.e(scope, y5.j.i("", ""));
+                Intrinsics.checkNotNullParameter(scope, y5.j.i("", ""));
                 Unit unit = Unit.INSTANCE;
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -98,7 +100,7 @@ public final class SplashContentRenderer implements f_2 {
                     r0.d_2.O(boxPolicy, i_2.e, composer);
                     r0.d_2.O(m, i_2.d, composer);
                     h_2 setHash = i_2.f;
-                    if (composer.O || !k_2.a(composer.G(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
                         s4.c_2.p(i, composer, i, setHash);
                     }
                     r0.d_2.O(boxModifier, i_2.c, composer);
@@ -162,7 +164,7 @@ public final class SplashContentRenderer implements f_2 {
                     }
                     r0.d_2.O(columnPolicy, i_2.e, composer);
                     r0.d_2.O(m2, i_2.d, composer);
-                    if (composer.O || !k_2.a(composer.G(), i2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), i2)) {
                         s4.c_2.p(i2, composer, i2, setHash);
                     }
                     r0.d_2.O(columnMaterialized, i_2.c, composer);
@@ -178,7 +180,7 @@ public final class SplashContentRenderer implements f_2 {
                 BaseComposeActivity baseComposeActivity = (BaseComposeActivity) obj;
                 o_2 composer2 = (o_2) obj2;
                 ((Number) obj3).intValue();
-                k_2.e(baseComposeActivity, y5.j.i("", ""));
+                Intrinsics.checkNotNullParameter(baseComposeActivity, y5.j.i("", ""));
                 android.support.v4.media.session.b_2.j(null, R.mipmap.a2, null, null, z0.f_2.b(-2016946732, new SplashContentRenderer((PlashActivity) activity, 0), composer2), composer2, 24576, 13);
                 return Unit.INSTANCE;
             }
@@ -186,7 +188,7 @@ public final class SplashContentRenderer implements f_2 {
                 BaseComposeActivity scope = (BaseComposeActivity) obj;
                 o_2 composer3 = (o_2) obj2;
                 ((Number) obj3).intValue();
-                k_2.e(scope, y5.j.i("", ""));
+                Intrinsics.checkNotNullParameter(scope, y5.j.i("", ""));
                 InterstitialAdCallback dao = ((PDb) PDb.l.getValue()).p();
                 dao.getClass();
                 y5.j.i("", "");
@@ -194,9 +196,9 @@ public final class SplashContentRenderer implements f_2 {
                 String[] tables = {y5.j.i("", "")};
                 NotesQueryCallable callable = new NotesQueryCallable(dao, statement);
                 t4.d_2 flowSource = new t4.d_2((PDb_Impl) dao.interpolators, tables, callable, null);
-                w_2 notesFlow = new w_2(flowSource);
-                java.util.List notes = da.v_2.b;
-                kotlin.coroutines.CoroutineContext context = ga.k_2.b;
+                Flow notesFlow = FlowKt.flow(flowSource);
+                java.util.List notes = CollectionsKt.emptyList();
+                kotlin.coroutines.CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 boolean h6 = composer3.h(context) | composer3.h(notesFlow);
                 Object G4 = composer3.G();
                 q0_2 empty = r0.l_2.a;

@@ -3,8 +3,9 @@ package app.splash;
 import android.content.Intent;
 
 import kotlinx.coroutines.CoroutineScope;
-import bb.y_2;
-
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import com.iu.ui.pzd.UpNotesActivity;
@@ -19,8 +20,6 @@ import kotlin.jvm.functions.Function2;
 import app.input.y0_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import w3.v1_2;
 
 import y5.j;
 
@@ -60,18 +59,18 @@ public final class SplashProgressCoroutine extends SuspendLambda implements Func
                 throw new IllegalStateException(j.i("", ""));
             }
             coroutinescope = (CoroutineScope) state;
-            v1_2.I(obj);
+            ResultKt.throwOnFailure(obj);
             mutablefloatstate.h(mutablefloatstate.g() + 0.01f);
         } else {
-            v1_2.I(obj);
+            ResultKt.throwOnFailure(obj);
             coroutinescope = (CoroutineScope) state;
             mutablefloatstate.h(0.0f);
         }
         // Advance the progress by 1% every 10 ms until it is full, then open the notes screen.
-        while (y_2.o(coroutinescope) && mutablefloatstate.g() < 1.0f) {
+        while (CoroutineScopeKt.isActive(coroutinescope) && mutablefloatstate.g() < 1.0f) {
             state = coroutinescope;
             stage = 1;
-            if (y_2.g(10L, this) == coroutinesingletons) {
+            if (DelayKt.delay(10L, this) == coroutinesingletons) {
                 return coroutinesingletons;
             }
             mutablefloatstate.h(mutablefloatstate.g() + 0.01f);

@@ -5,10 +5,9 @@ import app.input.Composer;
 import fonts.FontWeights;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Colors;
-
-import jvm.Preconditions;
 
 import kotlin.Unit;
 
@@ -31,7 +30,7 @@ public final class EmptyContentLambda implements Function3 {
         final Insets innerPadding = (Insets) padding;
         final Composer composer = (Composer) c;
         final int changed = ((Number) rawChanged).intValue();
-        Preconditions.checkNotNull(innerPadding, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(innerPadding, StringDecoder.decode("", ""));
         if ((changed & 0x11) != 0x10 || !composer.getSkipping()) {
             TextKt.text(
                     StringDecoder.decode("", ""), null,

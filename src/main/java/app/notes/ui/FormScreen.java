@@ -13,8 +13,6 @@ import app.ui.compose.TitleIconContent;
 
 import c0.u_2;
 
-import ca.b0_2;
-
 import com.iu.ui.pzd.ASdADACt;
 import com.wrdup.noterecord.upnote.R;
 
@@ -30,9 +28,12 @@ import o0.z0_2;
 import app.input.c1_2;
 import app.input.f1_2;
 import app.input.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 // Variant 0 renders the form column; any other variant wraps that column in the scaffold.
-public final class FormScreen implements pa.f_2 {
+public final class FormScreen implements Function3 {
     public final int changedMode;
     public final c1_2 firstState;
     public final ASdADACt callbacks;
@@ -54,8 +55,8 @@ public final class FormScreen implements pa.f_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = b0_2.a;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = Unit.INSTANCE;
         ASdADACt host = callbacks;
         Plant model = viewModel;
         switch (changedMode) {
@@ -64,7 +65,7 @@ public final class FormScreen implements pa.f_2 {
                     u_2 scope = (u_2) scopeArg;
                     r0.o_2 composer = (r0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    qa.k_2.e(scope, y5.j.i("", ""));
+                    Intrinsics.checkNotNullParameter(scope, y5.j.i("", ""));
                     if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
@@ -114,7 +115,7 @@ public final class FormScreen implements pa.f_2 {
                         c2.h_2 setLocalMap = c2.i_2.d;
                         r0.d_2.O(localMap, setLocalMap, composer);
                         c2.h_2 setCompositeKey = c2.i_2.f;
-                        if (composer.O || !qa.k_2.a(composer.G(), headerCompose)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), headerCompose)) {
                             s4.c_2.p(headerCompose, composer, headerCompose, setCompositeKey);
                         }
                         c2.h_2 setModifier = c2.i_2.c;
@@ -153,14 +154,14 @@ public final class FormScreen implements pa.f_2 {
                         }
                         r0.d_2.O(typingBoxPolicy, setMeasurePolicy, composer);
                         r0.d_2.O(typingMap, setLocalMap, composer);
-                        if (composer.O || !qa.k_2.a(composer.G(), typingCompose)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), typingCompose)) {
                             s4.c_2.p(typingCompose, composer, typingCompose, setCompositeKey);
                         }
                         r0.d_2.O(typingModifier, setModifier, composer);
                         y5.j.i("", "");
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         String subtitleText = subtitle;
-                        qa.k_2.b(subtitleText);
+                        Intrinsics.checkNotNull(subtitleText);
                         long descFontSize = o5.e_2.T(15);
                         z0_2.a(subtitleText, boxScope.a(modifier, d1.b_2.f), borderColor, descFontSize, null, descWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 200064, 0, 131024);
@@ -267,7 +268,7 @@ public final class FormScreen implements pa.f_2 {
                     BaseComposeActivity baseActivity = (BaseComposeActivity) scopeArg;
                     r0.o_2 composer = (r0.o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    qa.k_2.e(baseActivity, y5.j.i("", ""));
+                    Intrinsics.checkNotNullParameter(baseActivity, y5.j.i("", ""));
                     String screenTitle = y5.j.i("", "");
                     z0.a_2 topBarIcon = z0.f_2.b(-1409164428, new TitleIconContent(model, host, 1), composer);
                     c1_2 s2 = secondState;

@@ -11,14 +11,13 @@ import collect.Lists;
 import com.iu.ui.pzd.UpNotesActivity;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ListItemFunction;
 
 import interval.Interval;
 
 import java.util.List;
-
-import jvm.Preconditions;
 
 import lambdas.ComposableLambda;
 
@@ -46,7 +45,7 @@ public final class LazyListContent implements Function1 {
     @Override
     public Object invoke(Object obj) {
         LazyListScopeImpl scope = (LazyListScopeImpl) obj;
-        Preconditions.checkNotNull(scope, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(scope, StringDecoder.decode("", ""));
         List notes = (List) notesState.getValue();
         KeyLambda keyFn = new KeyLambda(3);
         int size = notes.size();

@@ -7,6 +7,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import c0.l0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.iu.ui.pzd.ASdADACt;
 import com.iu.ui.pzd.UpNotesActivity;
@@ -98,7 +99,7 @@ public final class NoteEditorContent implements kotlin.jvm.functions.Function2 {
                         r0.d_2.O(measurePolicy, c2.i_2.e, composer);
                         r0.d_2.O(locals, c2.i_2.d, composer);
                         c2.h_2 setHash = c2.i_2.f;
-                        if (composer.O || !qa.k_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             s4.c_2.p(hash, composer, hash, setHash);
                         }
                         r0.d_2.O(materialized, c2.i_2.c, composer);
@@ -141,7 +142,7 @@ public final class NoteEditorContent implements kotlin.jvm.functions.Function2 {
                         r0.d_2.O(rowPolicy, c2.i_2.e, composer);
                         r0.d_2.O(locals, c2.i_2.d, composer);
                         c2.h_2 setHash = c2.i_2.f;
-                        if (composer.O || !qa.k_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             s4.c_2.p(hash, composer, hash, setHash);
                         }
                         r0.d_2.O(materialized, c2.i_2.c, composer);

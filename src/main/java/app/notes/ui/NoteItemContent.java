@@ -21,9 +21,8 @@ import graphics.RectUtils;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import jvm.Preconditions;
-
 import keys.NodeKeys;
 
 import kotlin.Unit;
@@ -132,7 +131,7 @@ public final class NoteItemContent extends Lambda implements Function4 {
             NodeSetter setLocalMap = NodeProperties.SET_LOCAL_MAP;
             NodeUpdater.set(currentLocalMap, setLocalMap, composer);
             NodeSetter setKeyHash = NodeProperties.SET_KEY_HASH;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeKeys.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             NodeSetter setModifier = NodeProperties.SET_MODIFIER;
@@ -163,7 +162,7 @@ public final class NoteItemContent extends Lambda implements Function4 {
             }
             NodeUpdater.set(cColumn, setMeasurePolicy, composer);
             NodeUpdater.set(mColumn, setLocalMap, composer);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), hColumn)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hColumn)) {
                 NodeKeys.applyKeyHash(hColumn, composer, hColumn, setKeyHash);
             }
             NodeUpdater.set(oColumn, setModifier, composer);
@@ -211,7 +210,7 @@ public final class NoteItemContent extends Lambda implements Function4 {
             }
             NodeUpdater.set(cTime, setMeasurePolicy, composer);
             NodeUpdater.set(mTime, setLocalMap, composer);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), hTime)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hTime)) {
                 NodeKeys.applyKeyHash(hTime, composer, hTime, setKeyHash);
             }
             NodeUpdater.set(oTime, setModifier, composer);

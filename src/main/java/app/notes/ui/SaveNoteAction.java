@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import com.iu.ui.ouj.PDb;
 import com.iu.ui.ouj.PDb_Impl;
@@ -40,7 +42,7 @@ public final class SaveNoteAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         long noteId = this.noteId;
         c1_2 titleState = this.titleState;
-        int length = za.h_2.F0((String) titleState.getValue()).toString().length();
+        int length = StringsKt.trim((String) titleState.getValue()).toString().length();
         Activity activity = this.activity;
         // An empty title only shows a message; nothing is saved
         if (length == 0) {
@@ -50,13 +52,13 @@ public final class SaveNoteAction implements kotlin.jvm.functions.Function0 {
             Plant note = this.note;
             if (note != null) {
                 InterstitialAdCallback noteDao = ((PDb) PDb.l.getValue()).p();
-                String title = za.h_2.F0((String) titleState.getValue()).toString();
-                String content = za.h_2.F0((String) contentState.getValue()).toString();
-                qa.k_2.e(title, y5.j.i("", ""));
-                qa.k_2.e(content, y5.j.i("", ""));
+                String title = StringsKt.trim((String) titleState.getValue()).toString();
+                String content = StringsKt.trim((String) contentState.getValue()).toString();
+                Intrinsics.checkNotNullParameter(title, y5.j.i("", ""));
+                Intrinsics.checkNotNullParameter(content, y5.j.i("", ""));
                 String message = y5.j.i("", "");
                 String folder = note.plantTimeFormat;
-                qa.k_2.e(folder, message);
+                Intrinsics.checkNotNullParameter(folder, message);
                 Plant updated = new Plant(note.plantId, title, content, note.plantTime, folder);
                 t4.q_2 db = (PDb_Impl) noteDao.interpolators;
                 db.b();
@@ -69,12 +71,12 @@ public final class SaveNoteAction implements kotlin.jvm.functions.Function0 {
                 }
             } else {
                 InterstitialAdCallback noteDao = ((PDb) PDb.l.getValue()).p();
-                String title = za.h_2.F0((String) titleState.getValue()).toString();
-                String content = za.h_2.F0((String) contentState.getValue()).toString();
+                String title = StringsKt.trim((String) titleState.getValue()).toString();
+                String content = StringsKt.trim((String) contentState.getValue()).toString();
                 String folder = this.folder;
-                qa.k_2.b(folder);
-                qa.k_2.e(title, y5.j.i("", ""));
-                qa.k_2.e(content, y5.j.i("", ""));
+                Intrinsics.checkNotNull(folder);
+                Intrinsics.checkNotNullParameter(title, y5.j.i("", ""));
+                Intrinsics.checkNotNullParameter(content, y5.j.i("", ""));
                 y5.j.i("", "");
                 t4.q_2 db = (PDb_Impl) noteDao.interpolators;
                 db.b();

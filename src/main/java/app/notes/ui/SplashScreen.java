@@ -12,8 +12,6 @@ import c0.n0_2;
 import c0.o0_2;
 import c0.u_2;
 
-import ca.b0_2;
-
 import com.iu.ui.pzd.ASdasd;
 import com.wrdup.noterecord.upnote.R;
 
@@ -27,9 +25,12 @@ import o0.z0_2;
 
 import app.input.f1_2;
 import app.input.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 // Variant 0 renders the splash column; any other variant wraps that column in the scaffold.
-public final class SplashScreen implements pa.f_2 {
+public final class SplashScreen implements Function3 {
 
     public final ASdasd handler;
 
@@ -41,7 +42,7 @@ public final class SplashScreen implements pa.f_2 {
     }
 
     @Override
-    public final Object b(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         if (changedMode == 0) {
             return columnContent((u_2) arg1, (r0.o_2) arg2, ((Number) arg3).intValue());
         }
@@ -51,7 +52,7 @@ public final class SplashScreen implements pa.f_2 {
     }
 
     private Object scaffoldContent(BaseComposeActivity composeActivity, r0.o_2 composerP2, int composerChangedFlag) {
-        qa.k_2.e(composeActivity, y5.j.i("", ""));
+        Intrinsics.checkNotNullParameter(composeActivity, y5.j.i("", ""));
         android.support.v4.media.session.b_2.d(
                 y5.j.i("", ""),
                 NoOpLambdas.emptyStateLambda,
@@ -59,11 +60,11 @@ public final class SplashScreen implements pa.f_2 {
                 composerP2,
                 438
         );
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object columnContent(u_2 columnScope, r0.o_2 composerP2, int composerChangedFlag) {
-        qa.k_2.e(columnScope, y5.j.i("", ""));
+        Intrinsics.checkNotNullParameter(columnScope, y5.j.i("", ""));
         if ((((composerChangedFlag & 6) == 0 ? composerChangedFlag | (composerP2.f(columnScope) ? 4 : 2) : composerChangedFlag) & 19) == 18 && composerP2.x()) {
             composerP2.L();
         } else {
@@ -124,7 +125,7 @@ public final class SplashScreen implements pa.f_2 {
             r0.d_2.O(rowPolicy, c2.i_2.e, composerP2);
             r0.d_2.O(localMap, c2.i_2.d, composerP2);
             c2.h_2 nodeSetterVar = c2.i_2.f;
-            if (composerP2.O || !qa.k_2.a(composerP2.G(), compositeKey)) {
+            if (composerP2.O || !Intrinsics.areEqual(composerP2.G(), compositeKey)) {
                 s4.c_2.p(compositeKey, composerP2, compositeKey, nodeSetterVar);
             }
             r0.d_2.O(modifierD, c2.i_2.c, composerP2);
@@ -150,6 +151,6 @@ public final class SplashScreen implements pa.f_2 {
             y5.j.a(painterV2, androidx.compose.ui.graphics.a_2.a(modifierE4, layerLambda), null, null, 0.0f, null, composerP2, 432, 120);
             composerP2.p(true);
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.notes.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.input.c1_2;
 import app.input.v0_2;
@@ -20,15 +21,15 @@ public final class TextValueSetter implements kotlin.jvm.functions.Function1 {
         String it = (String) value;
         switch (i) {
             case 0:
-                qa.k_2.e(it, y5.j.i("", ""));
+                Intrinsics.checkNotNullParameter(it, y5.j.i("", ""));
                 ((c1_2) state).setValue(it);
                 return Unit.INSTANCE;
             case 1:
-                qa.k_2.e(it, y5.j.i("", ""));
+                Intrinsics.checkNotNullParameter(it, y5.j.i("", ""));
                 ((c1_2) state).setValue(it);
                 return Unit.INSTANCE;
             default:
-                qa.k_2.e(it, y5.j.i("", ""));
+                Intrinsics.checkNotNullParameter(it, y5.j.i("", ""));
                 String newVar = kotlin.text.StringsKt.trimStart(it).toString();
                 state.setValue(newVar);
                 return Unit.INSTANCE;

@@ -10,8 +10,6 @@ import c0.l0_2;
 import c0.o0_2;
 import c0.u_2;
 
-import ca.b0_2;
-
 import com.iu.ui.pzd.UpNotesActivity;
 import com.wrdup.noterecord.upnote.R;
 
@@ -31,8 +29,11 @@ import app.input.f1_2;
 import app.input.o2_2;
 import app.input.q0_2;
 import app.input.v0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class UpNotesScreen implements pa.f_2 {
+public final class UpNotesScreen implements Function3 {
 
     public final v0_2 notes;
     public final UpNotesActivity activity;
@@ -47,14 +48,14 @@ public final class UpNotesScreen implements pa.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u_2 BoxWithConstraints = (u_2) obj;
         r0.o_2 composer = (r0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        qa.k_2.e(BoxWithConstraints, y5.j.i("", ""));
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, y5.j.i("", ""));
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.L();
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
         d1.l_2 modifier = d1.l_2.a;
         FillElement from = androidx.compose.foundation.layout.c_2.b;
@@ -78,7 +79,7 @@ public final class UpNotesScreen implements pa.f_2 {
         c2.h_2 setter2 = c2.i_2.d;
         r0.d_2.O(latestCompositionLocals, setter2, composer);
         c2.h_2 setter3 = c2.i_2.f;
-        if (composer.O || !qa.k_2.a(composer.G(), i)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
             s4.c_2.p(i, composer, i, setter3);
         }
         c2.h_2 setter4 = c2.i_2.c;
@@ -106,7 +107,7 @@ public final class UpNotesScreen implements pa.f_2 {
             }
             r0.d_2.O(measurePolicy2, setter, composer);
             r0.d_2.O(latestCompositionLocals2, setter2, composer);
-            if (composer.O || !qa.k_2.a(composer.G(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i2)) {
                 s4.c_2.p(i2, composer, i2, setter3);
             }
             r0.d_2.O(materializedModifier3, setter4, composer);
@@ -141,7 +142,7 @@ public final class UpNotesScreen implements pa.f_2 {
         }
         r0.d_2.O(measurePolicy3, setter, composer);
         r0.d_2.O(latestCompositionLocals3, setter2, composer);
-        if (composer.O || !qa.k_2.a(composer.G(), i4)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), i4)) {
             s4.c_2.p(i4, composer, i4, setter3);
         }
         r0.d_2.O(materializedModifier4, setter4, composer);
@@ -189,7 +190,7 @@ public final class UpNotesScreen implements pa.f_2 {
             }
             r0.d_2.O(currentCompositeLocals3, setter, composer);
             r0.d_2.O(latestCompositionLocals4, setter2, composer);
-            if (composer.O || !qa.k_2.a(composer.G(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i5)) {
                 s4.c_2.p(i5, composer, i5, setter3);
             }
             r0.d_2.O(materializedModifier5, setter4, composer);
@@ -260,11 +261,11 @@ public final class UpNotesScreen implements pa.f_2 {
         }
         kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) nextSlot4;
         composer.p(false);
-        qa.k_2.e(iconModifier, y5.j.i("", ""));
-        qa.k_2.e(onIconClick, y5.j.i("", ""));
+        Intrinsics.checkNotNullParameter(iconModifier, y5.j.i("", ""));
+        Intrinsics.checkNotNullParameter(onIconClick, y5.j.i("", ""));
         // Clickable icon with a 200 ms throttle between clicks
         y5.j.a(iconPainter, d1.a_2.b(iconModifier, new ThrottledClickableBox(true, 200L, onIconClick, 0)), null, null, 0.0F, null, composer, 48, 120);
         composer.p(true);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

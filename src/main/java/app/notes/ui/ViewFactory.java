@@ -7,8 +7,7 @@ import android.widget.FrameLayout;
 import com.iu.ui.pzd.UpNotesActivity;
 
 import kotlin.jvm.functions.Function1;
-
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.StringDecoder;
 
@@ -24,7 +23,7 @@ public final class ViewFactory implements Function1 {
 
     @Override
     public Object invoke(Object context) {
-        Preconditions.checkNotNull((Context) context, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull((Context) context, StringDecoder.decode("", ""));
         FrameLayout container = (FrameLayout) activity.lazyContainer.getValue();
         container.setLayoutParams(new ViewGroup.LayoutParams(-1, height));
         container.setVisibility(8);

@@ -5,7 +5,8 @@ import app.state.util.o_2;
 import app.state.util.p_2;
 import app.state.util.s_2;
 
-import ca.b0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplyConfigAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object[] args;
@@ -38,7 +39,7 @@ public final class ApplyConfigAction extends kotlin.jvm.internal.Lambda implemen
         } else {
             policyChanged = false;
         }
-        if (!qa.k_2.a(holder.d, this.key)) {
+        if (!Intrinsics.areEqual(holder.d, this.key)) {
             holder.d = this.key;
         } else {
             changed = policyChanged;
@@ -54,6 +55,6 @@ public final class ApplyConfigAction extends kotlin.jvm.internal.Lambda implemen
             holder.h = null;
             holder.a();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import android.graphics.RectF;
 
 import b1.y_2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import c0.h0_2;
@@ -17,8 +19,6 @@ import c0.o0_2;
 import c2.e1_2;
 import c2.j0_2;
 import c2.k0_2;
-
-import ca.b0_2;
 
 import d2.v_2;
 
@@ -36,14 +36,17 @@ import k1.n0_2;
 
 import app.log.i0_2;
 
-import qa.z_2;
-
 import app.input.f1_2;
 import app.input.k1_2;
 import app.input.o_2;
 import app.input.r1_2;
 import app.input.v0_2;
 import app.input.x_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import t.c0_2;
 
@@ -104,7 +107,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 String text = (String) arg1;
                 Integer position = (Integer) arg2;
                 i0_2.K(new a6.k_2(0, position, (List) this.captured));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Set set = (Set) arg1;
                 b1.h_2 snapshot = (b1.h_2) arg2;
@@ -118,9 +121,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     if (current == null) {
                         pending = set;
                     } else if (current instanceof Set) {
-                        pending = (Collection) da.n_2.R(new Set[]{(Set) current, set});
+                        pending = (Collection) CollectionsKt.listOf(new Set[]{(Set) current, set});
                     } else if (current instanceof List) {
-                        pending = da.m_2.k0((Iterable) y5.n_2.E(set), (Collection) current);
+                        pending = CollectionsKt.plus((Collection) current, (Iterable) CollectionsKt.listOf(set));
                     } else {
                         r0.d_2.u("Unexpected notification");
                         throw null;
@@ -135,7 +138,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 c_2 task = new c_2(observer, 3);
                                 ((kotlin.jvm.functions.Function1) observer.a).invoke(task);
                             }
-                            return b0_2.a;
+                            return Unit.INSTANCE;
                         }
                     } while (observer.b.get() == current);
                 }
@@ -149,7 +152,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     x_2 local = b3.n_2.a;
                     ((kotlin.jvm.functions.Function2) ((v0_2) this.captured).getValue()).invoke(composer, 0);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 long packedSize = ((x2.j) arg1).a;
                 x2.k_2 direction = (x2.k_2) arg2;
@@ -168,16 +171,16 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     layoutNodeOwner.E = true;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 d1.o_2 accumulated = (d1.o_2) arg1;
                 d1.o_2 modifierElement = (d1.m_2) arg2;
                 // d1.j elements are replaced by their factory's result, built with the captured
                 // composer, before being combined.
                 if (modifierElement instanceof d1.j) {
-                    pa.f_2 factory = ((d1.j) modifierElement).c;
-                    z_2.d(3, factory);
-                    modifierElement = d1.a_2.c((d1.o_2) factory.b(d1.l_2.a, (o_2) this.captured, 0), (o_2) this.captured);
+                    kotlin.jvm.functions.Function3 factory = ((d1.j) modifierElement).c;
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
+                    modifierElement = d1.a_2.c((d1.o_2) factory.invoke(d1.l_2.a, (o_2) this.captured, 0), (o_2) this.captured);
                 }
                 return accumulated.e(modifierElement);
             case 7:
@@ -187,13 +190,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     ((d2.a_2) this.captured).a(0, composer2);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 int count = ((Number) arg1).intValue();
                 kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) arg2;
                 kotlin.coroutines.CoroutineContext.Key key = contextElement.getKey();
                 kotlin.coroutines.CoroutineContext.Element collectElement = ((SafeCollector) this.captured).collectContext.get(key);
-                if (key != bb.t_2.c) {
+                if (key != Job.Key) {
                     // Elements other than the job must be the same instance seen by the collector,
                     // otherwise MIN_VALUE marks a mismatch. Each match adds one to the count.
                     return contextElement != collectElement ? Integer.MIN_VALUE : Integer.valueOf(count + 1);
@@ -227,7 +230,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 9:
                 w1.q_2 change = (w1.q_2) arg1;
                 ((g1_2) this.captured).d(((j1.c_2) arg2).a);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 RectF rectF = (RectF) arg1;
                 RectF rectF2 = (RectF) arg2;
@@ -265,15 +268,15 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     c2.h_2 keyHashSetter = c2.i_2.f;
                     // The key hash is written only when O is set or the stored G() value differs
                     // from keyHash.
-                    if (composer3.O || !qa.k_2.a(composer3.G(), keyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), keyHash)) {
                         s4.c_2.p(keyHash, composer3, keyHash, keyHashSetter);
                     }
                     r0.d_2.O(materialized, c2.i_2.c, composer3);
                     o0_2 scope = o0_2.a;
-                    v9.j.c.b(scope, composer3, 6);
+                    v9.j.c.invoke(scope, composer3, 6);
                     composer3.p(true);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 Set set2 = (Set) arg1;
                 b1.h_2 snapshot2 = (b1.h_2) arg2;
@@ -342,9 +345,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // The continuation is resumed after the lock on recomposer.b is released, so the
                 // resumed code never runs while holding it.
                 if (continuation != null) {
-                    continuation.resumeWith(b0_2.a);
+                    continuation.resumeWith(Unit.INSTANCE);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 13:
                 Set set3 = (Set) arg1;
                 b1.h_2 snapshot3 = (b1.h_2) arg2;
@@ -369,7 +372,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                         // per call.
                                         if (!(element instanceof b1.c0_2) || ((b1.c0_2) element).b(4)) {
                                             ((db.d_2) this.captured).v(set3);
-                                            return b0_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -390,17 +393,17 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         Object next2 = iterator2.next();
                         if (!(next2 instanceof b1.c0_2) || ((b1.c0_2) next2).b(4)) {
                             ((db.d_2) this.captured).v(set3);
-                            return b0_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 float firstValue = ((Number) arg1).floatValue();
                 float secondValue = ((Number) arg2).floatValue();
                 j1_2 scrollStateHolder = (j1_2) this.captured;
                 // Starts the work without waiting and reports TRUE at once.
-                bb.y_2.r(scrollStateHolder.s0(), null, 0, new h1_2(scrollStateHolder, firstValue, secondValue, null), 3);
+                BuildersKt.launch(scrollStateHolder.s0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h1_2(scrollStateHolder, firstValue, secondValue, null));
                 return Boolean.TRUE;
         }
     }

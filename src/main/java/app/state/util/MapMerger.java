@@ -4,10 +4,9 @@ import app.state.util.d_2;
 import app.state.util.i_2;
 import app.state.util.m_2;
 
-import da.c0_2;
-
 import java.util.Collection;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class MapMerger extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final MapMerger MERGE_LAST = new MapMerger(2, 1);
@@ -27,7 +26,7 @@ public final class MapMerger extends kotlin.jvm.internal.Lambda implements kotli
                 m_2 holder = (m_2) arg2;
                 // Starts from holder.a. Entries with b set overwrite their key, and an empty state
                 // removes it. Entries without b keep whatever holder.a had.
-                Map saved = c0_2.R(holder.a);
+                Map saved = MapsKt.toMutableMap(holder.a);
                 for (i_2 entry : (Collection<i_2>) holder.b.values()) {
                     if (entry.b) {
                         Map entryState = entry.c.c();

@@ -16,6 +16,8 @@ import d.s_2;
 import d.t_2;
 
 import d2.q1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 public abstract class BaseComposeActivity extends d.m_2 {
 
@@ -37,7 +39,7 @@ public abstract class BaseComposeActivity extends d.m_2 {
             if (w0_2.e(decorView) == null) {
                 w0_2.g(decorView, this);
             }
-            if ((f1_2) ya.j.g0(ya.j.i0(ya.j.h0(g1_2.h, decorView), g1_2.i)) == null) {
+            if ((f1_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, g1_2.h), g1_2.i)) == null) {
                 w0_2.h(decorView, this);
             }
             if (o5.e_2.P(decorView) == null) {
@@ -53,16 +55,16 @@ public abstract class BaseComposeActivity extends d.m_2 {
         f0_2 navigationBarStyle = new f0_2();
         int defaultScrim = d.o_2.a;
         View decorView = getWindow().getDecorView();
-        qa.k_2.d(decorView, "window.decorView");
-        qa.k_2.d(decorView.getResources(), "view.resources");
-        qa.k_2.d(decorView.getResources(), "view.resources");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
+        Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
         // Picks the edge-to-edge implementation for the running API level.
         sa.a_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new t_2() : Build.VERSION.SDK_INT >= 29 ? new s_2() : Build.VERSION.SDK_INT >= 28 ? new r_2() : Build.VERSION.SDK_INT >= 26 ? new d.q_2() : new d.p_2();
         Window window = getWindow();
-        qa.k_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.e0(statusBarStyle, navigationBarStyle, window, decorView, false, false);
         Window currentWindow = getWindow();
-        qa.k_2.d(currentWindow, "window");
+        Intrinsics.checkNotNullExpressionValue(currentWindow, "window");
         edgeToEdge.O(currentWindow);
         super.onCreate(bundle);
     }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.title.TitleType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CenterTitle extends TitleType {
     public final String title;
@@ -15,7 +16,7 @@ public final class CenterTitle extends TitleType {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof CenterTitle) && qa.k_2.a(this.title, ((CenterTitle) obj).title);
+        return (obj instanceof CenterTitle) && Intrinsics.areEqual(this.title, ((CenterTitle) obj).title);
     }
 
     @Override

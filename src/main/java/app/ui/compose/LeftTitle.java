@@ -1,12 +1,13 @@
 package app.ui.compose;
 
 import app.title.TitleType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeftTitle extends TitleType {
     public final String title;
 
     public LeftTitle(String title) {
-        qa.k_2.e(title, y5.j.i("", ""));
+        Intrinsics.checkNotNullParameter(title, y5.j.i("", ""));
         this.title = title;
     }
 
@@ -15,7 +16,7 @@ public final class LeftTitle extends TitleType {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LeftTitle) && qa.k_2.a(this.title, ((LeftTitle) obj).title);
+        return (obj instanceof LeftTitle) && Intrinsics.areEqual(this.title, ((LeftTitle) obj).title);
     }
 
     @Override

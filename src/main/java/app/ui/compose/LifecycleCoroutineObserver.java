@@ -3,7 +3,12 @@ package app.ui.compose;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LifecycleCoroutineObserver implements r0.s1_2, androidx.lifecycle.e_2 {
 
@@ -17,14 +22,14 @@ public final class LifecycleCoroutineObserver implements r0.s1_2, androidx.lifec
     public kotlinx.coroutines.Job job;
 
     public LifecycleCoroutineObserver(CoroutineContext coroutineContext, LifecycleOwner lifecycleOwner, Function2 onStartBlock, Function2 onResumeBlock) {
-        qa.k_2.e(coroutineContext, y5.j.i("", ""));
-        qa.k_2.e(lifecycleOwner, y5.j.i("", ""));
-        qa.k_2.e(onStartBlock, y5.j.i("", ""));
-        qa.k_2.e(onResumeBlock, y5.j.i("", ""));
+        Intrinsics.checkNotNullParameter(coroutineContext, y5.j.i("", ""));
+        Intrinsics.checkNotNullParameter(lifecycleOwner, y5.j.i("", ""));
+        Intrinsics.checkNotNullParameter(onStartBlock, y5.j.i("", ""));
+        Intrinsics.checkNotNullParameter(onResumeBlock, y5.j.i("", ""));
         this.lifecycleOwner = lifecycleOwner;
         this.onStartBlock = onStartBlock;
         this.onResumeBlock = onResumeBlock;
-        this.scope = bb.y_2.a(coroutineContext);
+        this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext);
     }
 
     // Cancels the running job and launches the start block.
@@ -35,7 +40,7 @@ public final class LifecycleCoroutineObserver implements r0.s1_2, androidx.lifec
         if (job != null) {
             job.cancel(null);
         }
-        this.job = bb.y_2.r(this.scope, null, 0, new OnStartCoroutine(this, null), 3);
+        this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnStartCoroutine(this, null));
     }
 
     @Override
@@ -56,7 +61,7 @@ public final class LifecycleCoroutineObserver implements r0.s1_2, androidx.lifec
         if (job != null) {
             job.cancel(null);
         }
-        this.job = bb.y_2.r(this.scope, null, 0, new OnResumeCoroutine(this, null), 3);
+        this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnResumeCoroutine(this, null));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +36,7 @@ public final class OnResumeCoroutine extends SuspendLambda implements Function2<
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         if (currentLabel == 0) {
-            w3.v1_2.I(obj);
+            ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
             Function2 block = this.this$0.onResumeBlock;
             this.label = 1;
@@ -46,7 +47,7 @@ public final class OnResumeCoroutine extends SuspendLambda implements Function2<
             if (currentLabel != 1) {
                 throw new IllegalStateException(y5.j.i("", ""));
             }
-            w3.v1_2.I(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return Unit.INSTANCE;
     }

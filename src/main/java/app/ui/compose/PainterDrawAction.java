@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PainterDrawAction implements Function1 {
     public final int mode;
@@ -17,7 +18,7 @@ public final class PainterDrawAction implements Function1 {
         switch (this.mode) {
             case 0:
                 m1.d_2 drawScope = (m1.d_2) obj;
-                qa.k_2.e(drawScope, y5.j.i("", ""));
+                Intrinsics.checkNotNullParameter(drawScope, y5.j.i("", ""));
                 k1.h_2 painter = this.painter;
                 if (painter != null) {
                     long size = w3.v1_2.a((int) j1.f_2.d(drawScope.d()), (int) j1.f_2.b(drawScope.d()));
@@ -26,13 +27,13 @@ public final class PainterDrawAction implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 m1.d_2 drawScope2 = (m1.d_2) obj;
-                qa.k_2.e(drawScope2, y5.j.i("", ""));
+                Intrinsics.checkNotNullParameter(drawScope2, y5.j.i("", ""));
                 long size2 = w3.v1_2.a((int) j1.f_2.d(drawScope2.d()), (int) j1.f_2.b(drawScope2.d()));
                 m1.d_2.a0(drawScope2, this.painter, 0L, 0L, size2, 0.0f, null, 0, 1006);
                 return Unit.INSTANCE;
             default:
                 m1.d_2 drawScope3 = (m1.d_2) obj;
-                qa.k_2.e(drawScope3, y5.j.i("", ""));
+                Intrinsics.checkNotNullParameter(drawScope3, y5.j.i("", ""));
                 long size3 = w3.v1_2.a((int) j1.f_2.d(drawScope3.d()), (int) j1.f_2.b(drawScope3.d()));
                 m1.d_2.a0(drawScope3, this.painter, 0L, 0L, size3, 0.0f, null, 0, 1006);
                 return Unit.INSTANCE;

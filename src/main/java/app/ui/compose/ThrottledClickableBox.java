@@ -1,9 +1,11 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class ThrottledClickableBox implements pa.f_2 {
+public final class ThrottledClickableBox implements Function3 {
     public final boolean enabled;
     public final long intervalMillis;
     public final Function0 action;
@@ -17,13 +19,13 @@ public final class ThrottledClickableBox implements pa.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 d1.o_2 modifier = (d1.o_2) obj;
                 r0.o_2 composer = (r0.o_2) obj2;
                 ((Number) obj3).intValue();
-                qa.k_2.e(modifier, y5.j.i("", ""));
+                Intrinsics.checkNotNullParameter(modifier, y5.j.i("", ""));
                 composer.Q(-1341752789);
                 Object rememberedClick = composer.G();
                 if (rememberedClick == r0.l_2.a) {
@@ -39,7 +41,7 @@ public final class ThrottledClickableBox implements pa.f_2 {
                 d1.o_2 modifier2 = (d1.o_2) obj;
                 r0.o_2 composer2 = (r0.o_2) obj2;
                 ((Number) obj3).intValue();
-                qa.k_2.e(modifier2, y5.j.i("", ""));
+                Intrinsics.checkNotNullParameter(modifier2, y5.j.i("", ""));
                 composer2.Q(-293716227);
                 Object rememberedClick2 = composer2.G();
                 if (rememberedClick2 == r0.l_2.a) {

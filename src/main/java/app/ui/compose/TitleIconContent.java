@@ -33,7 +33,7 @@ public final class TitleIconContent implements Function2 {
             case 0:
                 r0.o_2 composer = (r0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    ((z0.a_2) this.content).b(this.activity, composer, 0);
+                    ((z0.a_2) this.content).invoke(this.activity, composer, 0);
                 } else {
                     composer.L();
                 }

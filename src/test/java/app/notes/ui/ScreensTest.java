@@ -326,7 +326,7 @@ public class ScreensTest {
         d2.q1_2 view = new d2.q1_2(list);
         list.setContentView(view);
         view.setContent(new z0.a_2(0, (kotlin.jvm.functions.Function2) (c, changed) -> new UpNotesScreen(
-                r0.d_2.H(List.of(note), app.input.q0_2.h), list, r0.d_2.H(false, app.input.q0_2.h), r0.d_2.H("", app.input.q0_2.h)).b(c0.u_2.a, c, 0), true));
+                r0.d_2.H(List.of(note), app.input.q0_2.h), list, r0.d_2.H(false, app.input.q0_2.h), r0.d_2.H("", app.input.q0_2.h)).invoke(c0.u_2.a, c, 0), true));
         idle(0);
         assertEquals(List.of("Title", "Body", ""), all(list, TextView.class).stream().map(t -> t.getText().toString()).toList());
         tap(clickables(list).get(0));

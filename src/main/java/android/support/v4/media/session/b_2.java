@@ -52,7 +52,7 @@ public final class b_2 {
             }
             composer.end(true);
         }
-        content.b(c0.u_2.a, composer, 6);
+        content.invoke(c0.u_2.a, composer, 6);
         composer.end(true);
         composer.end(true);
         composer.endRestartGroup().updateScope(new TitleBarContent(title, background, navigationIcon, actions, content, changed, defaults));
