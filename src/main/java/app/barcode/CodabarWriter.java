@@ -2,16 +2,16 @@ package app.barcode;
 
 import app.barcode.a_2;
 
-import y5.n_2;
+import com.google.zxing.oned.OneDimensionalCodeWriter;
 
-public final class CodabarWriter extends n_2 {
+public final class CodabarWriter extends OneDimensionalCodeWriter {
     public static final char[] START_STOP_A = {'A', 'B', 'C', 'D'};
     public static final char[] START_STOP_B = {'T', 'N', '*', 'E'};
     public static final char[] EXTRA_CHARS = {'/', ':', '+', '.'};
     public static final char DEFAULT_GUARD = START_STOP_A[0];
 
-    @Override // y5.n_2
-    public final boolean[] s(String contents) {
+    @Override
+    public final boolean[] encode(String contents) {
         String contents2;
         if (contents.length() < 2) {
             contents2 = DEFAULT_GUARD + contents + DEFAULT_GUARD;

@@ -1,5 +1,10 @@
 package app.codec;
 
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonEncoder;
+
 /**
  * Bit-level helpers for a 2D barcode symbol: drawing the finder pattern, appending check words
  * and stuffing bits into fixed-size words.
@@ -12,25 +17,25 @@ public abstract class CodewordEncoder {
      * Draws every second square ring around (pos, pos) up to size n, then the orientation marks
      * at the corners.
      */
-    public static void drawFinderPattern(c9.b_2 matrix, int pos, int n) {
+    public static void drawFinderPattern(BitMatrix matrix, int pos, int n) {
         for (int x = 0; x < n; x += 2) {
             int low = pos - x;
             for (int i = low; i <= pos + x; ++i) {
-                matrix.b(i, low);
-                matrix.b(i, pos + x);
-                matrix.b(low, i);
-                matrix.b(pos + x, i);
+                matrix.set(i, low);
+                matrix.set(i, pos + x);
+                matrix.set(low, i);
+                matrix.set(pos + x, i);
             }
         }
         int pad = pos - n;
-        matrix.b(pad, pad);
+        matrix.set(pad, pad);
 
-        matrix.b(pad + 1, pad);
-        matrix.b(pad, pad + 1);
+        matrix.set(pad + 1, pad);
+        matrix.set(pad, pad + 1);
 
-        matrix.b(pos + n, pad);
-        matrix.b(pos + n, pad + 1);
-        matrix.b(pos + n, pos + n - 1);
+        matrix.set(pos + n, pad);
+        matrix.set(pos + n, pad + 1);
+        matrix.set(pos + n, pos + n - 1);
     }
 
 
@@ -39,36 +44,36 @@ public abstract class CodewordEncoder {
      * the given total bit count, and returns all words preceded by the zero bits that are left
      * over from that count.
      */
-    public static c9.a_2 encodeBits(c9.a_2 bits, int maxNumCodewords, int codewordSize) {
-        int sourceSize = bits.c / codewordSize;
+    public static BitArray encodeBits(BitArray bits, int maxNumCodewords, int codewordSize) {
+        int sourceSize = bits.getSize() / codewordSize;
 
-        d9.a_2 gf = switch (codewordSize) {
-            case 4 -> d9.a_2.j;
-            case 6 -> d9.a_2.i;
-            case 8 -> d9.a_2.l;
-            case 10 -> d9.a_2.h;
-            case 12 -> d9.a_2.g;
+        GenericGF gf = switch (codewordSize) {
+            case 4 -> GenericGF.AZTEC_PARAM;
+            case 6 -> GenericGF.AZTEC_DATA_6;
+            case 8 -> GenericGF.AZTEC_DATA_8;
+            case 10 -> GenericGF.AZTEC_DATA_10;
+            case 12 -> GenericGF.AZTEC_DATA_12;
             default -> throw new IllegalArgumentException(
                     "Unsupported word size ".concat(String.valueOf(codewordSize)));
         };
-        o5.b_2 encoder = new o5.b_2(gf);
+        ReedSolomonEncoder encoder = new ReedSolomonEncoder(gf);
         int totalWords = maxNumCodewords / codewordSize;
         int[] ints = new int[totalWords];
-        int len = bits.c / codewordSize;
-        int n_stem = totalWords - sourceSize;
+        int len = bits.getSize() / codewordSize;
+        int checkWords = totalWords - sourceSize;
         for (int index = 0; index < len; ++index) {
             int value = 0;
             for (int i = 0; i < codewordSize; ++i) {
-                value |= bits.d(index * codewordSize + i) ? 1 << codewordSize - i - 1 : 0;
+                value |= bits.get(index * codewordSize + i) ? 1 << codewordSize - i - 1 : 0;
             }
             ints[index] = value;
         }
-        encoder.b(n_stem, ints);
+        encoder.encode(ints, checkWords);
         int unusedBits = maxNumCodewords % codewordSize;
-        c9.a_2 stripped = new c9.a_2();
-        stripped.b(0, unusedBits);
+        BitArray stripped = new BitArray();
+        stripped.appendBits(0, unusedBits);
         for (int i : ints) {
-            stripped.b(i, codewordSize);
+            stripped.appendBits(i, codewordSize);
         }
         return stripped;
     }
@@ -79,14 +84,14 @@ public abstract class CodewordEncoder {
      * whose upper bits are all ones or all zeros gets the opposite last bit and consumes one input
      * bit less.
      */
-    public static c9.a_2 stuffBits(c9.a_2 bits, int pos) {
-        c9.a_2 stuffedBits = new c9.a_2();
-        int nBits = bits.c;
+    public static BitArray stuffBits(BitArray bits, int pos) {
+        BitArray stuffedBits = new BitArray();
+        int nBits = bits.getSize();
         int maxCodeword = (1 << pos) - 2;
         for (int i = 0; i < nBits; i += pos) {
             int val = 0;
             for (int j = 0; j < pos; j++) {
-                if (i + j >= nBits || bits.d(i + j)) {
+                if (i + j >= nBits || bits.get(i + j)) {
                     val |= 1 << pos - 1 - j;
                 }
             }
@@ -97,7 +102,7 @@ public abstract class CodewordEncoder {
                 val |= 1;
                 i--;
             }
-            stuffedBits.b(val, pos);
+            stuffedBits.appendBits(val, pos);
         }
         return stuffedBits;
     }

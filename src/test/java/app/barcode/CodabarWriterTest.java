@@ -12,24 +12,24 @@ public class CodabarWriterTest {
 
     @Test
     public void encodesLikeZxing() {
-        assertArrayEquals(new CodaBarWriter().encode("B12-$:/.+C"), writer.s("B12-$:/.+C"));
+        assertArrayEquals(new CodaBarWriter().encode("B12-$:/.+C"), writer.encode("B12-$:/.+C"));
     }
 
     @Test
     public void addsDefaultGuardsAndMapsAlternativeGuards() {
-        assertArrayEquals(writer.s("A7A"), writer.s("7"));
-        assertArrayEquals(writer.s("A0123A"), writer.s("0123"));
-        assertArrayEquals(writer.s("B45D"), writer.s("n45e"));
-        assertArrayEquals(writer.s("C1A"), writer.s("*1T"));
+        assertArrayEquals(writer.encode("A7A"), writer.encode("7"));
+        assertArrayEquals(writer.encode("A0123A"), writer.encode("0123"));
+        assertArrayEquals(writer.encode("B45D"), writer.encode("n45e"));
+        assertArrayEquals(writer.encode("C1A"), writer.encode("*1T"));
     }
 
     @Test
     public void rejectsGuardsAndCharacters() {
         assertEquals("Invalid start/end guards: A12",
-                assertThrows(IllegalArgumentException.class, () -> writer.s("A12")).getMessage());
-        assertThrows(IllegalArgumentException.class, () -> writer.s("12D"));
-        assertThrows(IllegalArgumentException.class, () -> writer.s("T12"));
+                assertThrows(IllegalArgumentException.class, () -> writer.encode("A12")).getMessage());
+        assertThrows(IllegalArgumentException.class, () -> writer.encode("12D"));
+        assertThrows(IllegalArgumentException.class, () -> writer.encode("T12"));
         assertEquals("Cannot encode : 'x'",
-                assertThrows(IllegalArgumentException.class, () -> writer.s("1x2")).getMessage());
+                assertThrows(IllegalArgumentException.class, () -> writer.encode("1x2")).getMessage());
     }
 }

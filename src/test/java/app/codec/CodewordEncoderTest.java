@@ -6,24 +6,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.reedsolomon.GenericGF;
 import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
 import org.junit.Test;
 
 public class CodewordEncoderTest {
-    private static c9.a_2 bits(String ones) {
-        c9.a_2 bits = new c9.a_2();
+    private static BitArray bits(String ones) {
+        BitArray bits = new BitArray();
         for (char c : ones.toCharArray()) {
-            bits.b(c == '1' ? 1 : 0, 1);
+            bits.appendBit(c == '1');
         }
         return bits;
     }
 
-    private static int[] words(c9.a_2 bits, int size, int skip) {
-        int[] words = new int[(bits.c - skip) / size];
+    private static int[] words(BitArray bits, int size, int skip) {
+        int[] words = new int[(bits.getSize() - skip) / size];
         for (int w = 0; w < words.length; w++) {
             for (int i = 0; i < size; i++) {
-                words[w] = words[w] << 1 | (bits.d(skip + w * size + i) ? 1 : 0);
+                words[w] = words[w] << 1 | (bits.get(skip + w * size + i) ? 1 : 0);
             }
         }
         return words;
@@ -40,10 +42,10 @@ public class CodewordEncoderTest {
 
     @Test
     public void encodeBitsAppendsReedSolomonCheckWords() throws Exception {
-        c9.a_2 encoded = CodewordEncoder.encodeBits(bits("000100100011010001010110"), 51, 6);
-        assertEquals(51, encoded.c);
+        BitArray encoded = CodewordEncoder.encodeBits(bits("000100100011010001010110"), 51, 6);
+        assertEquals(51, encoded.getSize());
         for (int i = 0; i < 3; i++) {
-            assertFalse(encoded.d(i));
+            assertFalse(encoded.get(i));
         }
         int[] received = words(encoded, 6, 3);
         assertArrayEquals(new int[] {4, 35, 17, 22}, java.util.Arrays.copyOf(received, 4));
@@ -60,14 +62,14 @@ public class CodewordEncoderTest {
 
     @Test
     public void drawFinderPatternSetsRingsAndOrientationMarks() {
-        c9.b_2 matrix = new c9.b_2(15);
+        BitMatrix matrix = new BitMatrix(15);
         CodewordEncoder.drawFinderPattern(matrix, 7, 5);
-        assertTrue(matrix.matrix.get(7, 7));
-        assertFalse(matrix.matrix.get(6, 7));
-        assertTrue(matrix.matrix.get(5, 9));
-        assertFalse(matrix.matrix.get(4, 10));
-        assertTrue(matrix.matrix.get(2, 2) && matrix.matrix.get(3, 2) && matrix.matrix.get(2, 3));
-        assertTrue(matrix.matrix.get(12, 2) && matrix.matrix.get(12, 3) && matrix.matrix.get(12, 11));
-        assertFalse(matrix.matrix.get(3, 12));
+        assertTrue(matrix.get(7, 7));
+        assertFalse(matrix.get(6, 7));
+        assertTrue(matrix.get(5, 9));
+        assertFalse(matrix.get(4, 10));
+        assertTrue(matrix.get(2, 2) && matrix.get(3, 2) && matrix.get(2, 3));
+        assertTrue(matrix.get(12, 2) && matrix.get(12, 3) && matrix.get(12, 11));
+        assertFalse(matrix.get(3, 12));
     }
 }
