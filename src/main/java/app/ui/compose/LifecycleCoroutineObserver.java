@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,31 +11,31 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class LifecycleCoroutineObserver implements r0.s1_2, androidx.lifecycle.e_2 {
+public final class LifecycleCoroutineObserver implements r0.s1_2, DefaultLifecycleObserver {
 
     public final LifecycleOwner lifecycleOwner;
 
     public final Function2 onStartBlock;
 
-    public final Function2 onResumeBlock;
+    public final Function2 onStopBlock;
 
     public final kotlinx.coroutines.CoroutineScope scope;
     public kotlinx.coroutines.Job job;
 
-    public LifecycleCoroutineObserver(CoroutineContext coroutineContext, LifecycleOwner lifecycleOwner, Function2 onStartBlock, Function2 onResumeBlock) {
+    public LifecycleCoroutineObserver(CoroutineContext coroutineContext, LifecycleOwner lifecycleOwner, Function2 onStartBlock, Function2 onStopBlock) {
         Intrinsics.checkNotNullParameter(coroutineContext, y5.j.i("", ""));
         Intrinsics.checkNotNullParameter(lifecycleOwner, y5.j.i("", ""));
         Intrinsics.checkNotNullParameter(onStartBlock, y5.j.i("", ""));
-        Intrinsics.checkNotNullParameter(onResumeBlock, y5.j.i("", ""));
+        Intrinsics.checkNotNullParameter(onStopBlock, y5.j.i("", ""));
         this.lifecycleOwner = lifecycleOwner;
         this.onStartBlock = onStartBlock;
-        this.onResumeBlock = onResumeBlock;
+        this.onStopBlock = onStopBlock;
         this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext);
     }
 
     // Cancels the running job and launches the start block.
     @Override
-    public final void a(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         y5.j.i("", "");
         kotlinx.coroutines.Job job = this.job;
         if (job != null) {
@@ -53,9 +54,9 @@ public final class LifecycleCoroutineObserver implements r0.s1_2, androidx.lifec
         this.job = null;
     }
 
-    // Cancels the running job and launches the resume block.
+    // Cancels the running job and launches the stop block.
     @Override
-    public final void d(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         y5.j.i("", "");
         kotlinx.coroutines.Job job = this.job;
         if (job != null) {

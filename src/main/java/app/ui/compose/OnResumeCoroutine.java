@@ -38,7 +38,7 @@ public final class OnResumeCoroutine extends SuspendLambda implements Function2<
         if (currentLabel == 0) {
             ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-            Function2 block = this.this$0.onResumeBlock;
+            Function2 block = this.this$0.onStopBlock;
             this.label = 1;
             if (block.invoke(coroutineScope, this) == suspended) {
                 return suspended;
