@@ -1,4 +1,4 @@
-// Stand-in for NodeCoordinator's companion: h is onCommitAffectingLayer, which redraws the coordinator.
+// Stand-in for NodeCoordinator's companion: h is onCommitAffectingLayer; here it clears the coordinator's E.
 package c2;
 
 import kotlin.Unit;

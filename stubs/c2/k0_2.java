@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged draw block; case 1 draws the coordinator's modifiers on the canvas and layer.
+// Stand-in for the R8-merged draw block of a coordinator: here it only counts the draw in coordinator.draws.
 package c2;
 
 import kotlin.Unit;

@@ -1,4 +1,5 @@
-// The about screen's graphicsLayer block (R8 lambda); its body is not in the first commit and the stand-in's graphicsLayer never runs it.
+// The about screen's graphicsLayer block for its a12 image (SplashScreen makes it with kind 2); the stand-in's
+// graphicsLayer never runs it.
 package layers;
 
 public final class ConsentLambda implements kotlin.jvm.functions.Function1 {

@@ -1,4 +1,4 @@
-// Material3's Text (R8 name): a TextView; bit 4 of the defaults leaves the colour to the content colour.
+// Material3's Text (R8 name): a TextView; the 4 bit of the defaults leaves the colour to the content colour.
 package o0;
 
 import android.graphics.Typeface;

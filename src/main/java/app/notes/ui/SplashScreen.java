@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
-// Variant 0 renders the splash column; any other variant wraps that column in the scaffold.
+// The about screen: variant 0 renders its column; any other variant wraps that column in the scaffold.
 public final class SplashScreen implements Function3 {
 
     public final ASdasd handler;

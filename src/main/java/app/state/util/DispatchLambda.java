@@ -80,7 +80,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         this.captured = composeContentHost;
     }
 
-    @Override // pa.e_2
+    @Override
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0:
@@ -204,7 +204,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 Job collectJob = (Job) collectElement;
                 Job candidate = (Job) contextElement;
                 Object emitter;
-                // Walk up through gb.r_2 parents until the collecting job or another job is reached.
+                // Walk up through ScopeCoroutine parents until the collecting job or another job is reached.
                 while (true) {
                     if (candidate != null) {
                         if (candidate == collectJob || !(candidate instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {

@@ -18,7 +18,7 @@ public final class MapMerger extends kotlin.jvm.internal.Lambda implements kotli
         this.kind = kind;
     }
 
-    @Override // pa.e_2
+    @Override
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0:

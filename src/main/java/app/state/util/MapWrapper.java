@@ -14,7 +14,7 @@ public final class MapWrapper extends kotlin.jvm.internal.Lambda implements kotl
         this.kind = kind;
     }
 
-    @Override // pa.c_2
+    @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
