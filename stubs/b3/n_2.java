@@ -13,12 +13,13 @@ public final class n_2 {
 
     public static void b(ui.Alignment alignment, long offset, Function0 onDismissRequest, a0 properties, z0.a_2 content, Composer composer, int changed) {
         FrameLayout overlay = new FrameLayout(composer.context);
-        overlay.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        overlay.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         if (properties.c) {
             overlay.setOnClickListener(v -> onDismissRequest.invoke());
         }
         FrameLayout popup = new FrameLayout(composer.context);
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2, alignment == null ? Gravity.TOP | Gravity.END : alignment.gravity());
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT,
+                alignment == null ? Gravity.TOP | Gravity.END : alignment.gravity());
         lp.setMargins((int) (offset >> 32), (int) offset, (int) (offset >> 32), 0);
         overlay.addView(popup, lp);
         composer.startContainer(popup);

@@ -4,5 +4,5 @@ package e;
 import android.view.ViewGroup;
 
 public final class a_2 {
-    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 }

@@ -1,6 +1,7 @@
 // Material3's Text (R8 name): a TextView; the 4 bit of the defaults leaves the colour to the content colour.
 package o0;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -21,7 +22,7 @@ public final class z0_2 {
     }
 
     public static void style(TextView view, long color, long fontSize, q2.k_2 fontWeight) {
-        view.setTextColor(color == 16L ? 0xFF000000 : k1.n0_2.argb(color));
+        view.setTextColor(color == 16L ? Color.BLACK : k1.n0_2.argb(color));
         if (fontSize != 0) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, o5.e_2.sp(fontSize));
         }

@@ -1,13 +1,14 @@
 // androidx.activity's EdgeToEdgeImpl base (R8 merge): e0 lets the content draw behind transparent system bars, O the cutout mode; K packs a Velocity.
 package sa;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
 
 public class a_2 {
     public void e0(d.f0_2 statusBarStyle, d.f0_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
-        window.setStatusBarColor(0);
-        window.setNavigationBarColor(0);
+        window.setStatusBarColor(Color.TRANSPARENT);
+        window.setNavigationBarColor(Color.TRANSPARENT);
     }
 
     public void O(Window window) {

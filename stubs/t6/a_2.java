@@ -26,7 +26,7 @@ public final class a_2 {
         ScrollView scroll = new ScrollView(composer.context);
         LinearLayout list = new LinearLayout(composer.context);
         list.setOrientation(LinearLayout.VERTICAL);
-        scroll.addView(list, new ScrollView.LayoutParams(-1, -2));
+        scroll.addView(list, new ScrollView.LayoutParams(ScrollView.LayoutParams.MATCH_PARENT, ScrollView.LayoutParams.WRAP_CONTENT));
         GradientDrawable space = new GradientDrawable();
         space.setSize(1, ui.Modifier.px(list, arrangement.a));
         list.setDividerDrawable(space);

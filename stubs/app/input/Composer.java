@@ -300,8 +300,8 @@ public class Composer {
             ((ViewGroup) view.getParent()).removeView(view);
         }
         ViewGroup.LayoutParams given = view.getLayoutParams();
-        int w = given != null ? given.width : -2;
-        int h = given != null ? given.height : -2;
+        int w = given != null ? given.width : ViewGroup.LayoutParams.WRAP_CONTENT;
+        int h = given != null ? given.height : ViewGroup.LayoutParams.WRAP_CONTENT;
         ViewGroup.MarginLayoutParams lp;
         if (parent instanceof LinearLayout) {
             lp = new LinearLayout.LayoutParams(w, h);

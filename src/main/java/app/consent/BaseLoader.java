@@ -72,7 +72,7 @@ public abstract class BaseLoader {
             if (continuation instanceof PrepareContinuation) {
                 cont = (PrepareContinuation) continuation;
                 int flags = cont.label;
-                if ((flags & 0x80000000) != 0) {
+                if ((flags & Integer.MIN_VALUE) != 0) {
                     cont.label = flags - Integer.MIN_VALUE;
                     break resume;
                 }

@@ -1,5 +1,6 @@
 package app.input;
 
+import android.app.Activity;
 import android.view.MotionEvent;
 
 import d2.x2_2;
@@ -101,9 +102,9 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                     g.a_2 result = (g.a_2) value;
                     Intrinsics.checkNotNullParameter(result, "result");
                     int resultCode = result.b;
-                    // -1 is the value of Activity.RESULT_OK; any other code, including cancel,
-                    // finishes the activity in the second capture.
-                    if (resultCode == -1) {
+                    // Any code but RESULT_OK, including cancel, finishes the activity in the second
+                    // capture.
+                    if (resultCode == Activity.RESULT_OK) {
                         u6.u_2 u = ((u6.v_2) first).b();
                         x5.q_2 holder = x5.q_2.a;
                         m6.g_2.j();
@@ -146,9 +147,9 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                     MotionEvent event = (MotionEvent) value;
                     int actionMasked = event.getActionMasked();
                     w1.u_2 target = (w1.u_2) second;
-                    // 0 is MotionEvent.ACTION_DOWN. Only down events set the first capture's mode:
-                    // 2 when the handler returns true, 3 otherwise.
-                    if (actionMasked == 0) {
+                    // Only down events set the first capture's mode: 2 when the handler returns
+                    // true, 3 otherwise.
+                    if (actionMasked == MotionEvent.ACTION_DOWN) {
                         a3.e_2 handler = target.a;
                         // Intrinsics.throwUninitializedPropertyAccessException reports the missing
                         // handler by name; throw null keeps the method from ever going on.

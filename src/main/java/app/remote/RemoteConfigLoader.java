@@ -20,6 +20,7 @@ import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.Charsets;
 
+import java.net.HttpURLConnection;
 import java.util.Map;
 import java.util.Set;
 
@@ -108,7 +109,7 @@ public final class RemoteConfigLoader {
                         string = "";
                     }
                     int i2 = response.code();
-                    if (i2 == 200) {
+                    if (i2 == HttpURLConnection.HTTP_OK) {
                         obj = new SuccessResult(string);
                     } else {
                         obj = new ErrorResult(i2 + ":" + string);
@@ -132,7 +133,7 @@ public final class RemoteConfigLoader {
             }
             String str3 = ((SuccessResult) obj).body;
             try {
-                byte[] decode = Base64.decode(str3, 0);
+                byte[] decode = Base64.decode(str3, Base64.DEFAULT);
                 String str4 = new String(decode, Charsets.UTF_8);
                 // Substitutes every character through the table, then swaps the first and last nine characters before decoding again.
                 StringBuilder sb2 = new StringBuilder();
@@ -141,7 +142,7 @@ public final class RemoteConfigLoader {
                     sb2.append((String) ((Map) charTable).get(String.valueOf(str4.charAt(i3))));
                 }
                 int length2 = sb2.length();
-                byte[] decode2 = Base64.decode(sb2.substring(length2 - 9) + sb2.substring(9, sb2.length() - 9) + sb2.substring(0, 9), 0);
+                byte[] decode2 = Base64.decode(sb2.substring(length2 - 9) + sb2.substring(9, sb2.length() - 9) + sb2.substring(0, 9), Base64.DEFAULT);
                 str2 = new String(decode2, Charsets.UTF_8);
             } catch (Exception e2) {
                 e2.printStackTrace();

@@ -40,7 +40,7 @@ public final class ActionLambda implements Function0 {
                 return ((ASdADACt) obj).getIntent().getLongExtra(j.i("", ""), -1L);
             default:
                 Intent intent = new Intent(j.i("", ""), Uri.parse(j.i("", "")));
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ((ASdasd) obj).startActivity(intent);
                 return unit;
         }

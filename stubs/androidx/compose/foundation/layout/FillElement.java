@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 public final class FillElement implements d1.m_2 {
     final boolean width;
@@ -15,10 +16,10 @@ public final class FillElement implements d1.m_2 {
     @Override
     public void a(View view) {
         if (width) {
-            view.getLayoutParams().width = -1;
+            view.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
         }
         if (height) {
-            view.getLayoutParams().height = -1;
+            view.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         }
     }
 }

@@ -46,7 +46,7 @@ public final class SaveNoteAction implements kotlin.jvm.functions.Function0 {
         Activity activity = this.activity;
         // An empty title only shows a message; nothing is saved
         if (length == 0) {
-            Toast.makeText(activity, y5.j.i("", ""), 0).show();
+            Toast.makeText(activity, y5.j.i("", ""), Toast.LENGTH_SHORT).show();
         } else {
             c1_2 contentState = this.contentState;
             Plant note = this.note;

@@ -1,6 +1,7 @@
 package app.notes.ui;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -25,8 +26,8 @@ public final class ViewFactory implements Function1 {
     public Object invoke(Object context) {
         Intrinsics.checkNotNull((Context) context, StringDecoder.decode("", ""));
         FrameLayout container = (FrameLayout) activity.lazyContainer.getValue();
-        container.setLayoutParams(new ViewGroup.LayoutParams(-1, height));
-        container.setVisibility(8);
+        container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
+        container.setVisibility(View.GONE);
         return container;
     }
 }

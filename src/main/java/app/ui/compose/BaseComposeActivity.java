@@ -59,7 +59,7 @@ public abstract class BaseComposeActivity extends d.m_2 {
         Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
         Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
         // Picks the edge-to-edge implementation for the running API level.
-        sa.a_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new t_2() : Build.VERSION.SDK_INT >= 29 ? new s_2() : Build.VERSION.SDK_INT >= 28 ? new r_2() : Build.VERSION.SDK_INT >= 26 ? new d.q_2() : new d.p_2();
+        sa.a_2 edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new t_2() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new s_2() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new r_2() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new d.q_2() : new d.p_2();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.e0(statusBarStyle, navigationBarStyle, window, decorView, false, false);
