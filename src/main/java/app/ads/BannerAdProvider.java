@@ -43,7 +43,7 @@ public final class BannerAdProvider extends BaseLoader {
     }
 
     @Override
-    public final CachedAd getSource() {
+    public final CachedAd takeCachedAd() {
         CachedAd ad = cachedBanner;
         if (isLoaded()) {
             cachedBanner = null;
@@ -54,7 +54,7 @@ public final class BannerAdProvider extends BaseLoader {
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isLoading() {
         return loading;
     }
 
@@ -69,7 +69,7 @@ public final class BannerAdProvider extends BaseLoader {
     }
 
     @Override
-    public final void setListener(AdLoadResult event) {
+    public final void onLoadResult(AdLoadResult event) {
         loading = false;
         if (event instanceof AdClosedEvent) {
             StringDecoder.decode("", "");
@@ -90,7 +90,7 @@ public final class BannerAdProvider extends BaseLoader {
     }
 
     @Override
-    public final Object fetchValue(String placementId, Continuation continuation) {
+    public final Object startLoad(String placementId, Continuation continuation) {
         if (isLoaded()) {
             return new FailedLoad(new ErrorInfo(""));
         }

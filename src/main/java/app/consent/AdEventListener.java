@@ -3,11 +3,11 @@ package app.consent;
 import java.util.Map;
 
 public interface AdEventListener {
-    void onEntriesLoaded(Map map);
+    void onClicked(Map map);
 
-    void onStateLoaded(Map map);
+    void onClosed(Map map);
 
-    void onSettingsLoaded(Map map);
+    void onImpression(Map map);
 
-    void onCacheLoaded(Map map);
+    void onFailed(Map map);
 }

@@ -34,19 +34,19 @@ public abstract class BaseLoader {
         this.buffer = buffer;
     }
 
-    public abstract void setListener(AdLoadResult listener);
+    public abstract void onLoadResult(AdLoadResult result);
 
-    public abstract boolean isAvailable();
+    public abstract boolean isLoading();
 
     public abstract boolean isLoaded();
 
-    public abstract void prepare(Context context, ActivityState activity);
+    public abstract void prepare(Context context, ActivityState state);
 
-    public abstract Object fetchValue(String cacheKey, kotlin.coroutines.Continuation continuation);
+    public abstract Object startLoad(String placementId, kotlin.coroutines.Continuation continuation);
 
     public abstract String getTag();
 
-    public abstract CachedAd getSource();
+    public abstract CachedAd takeCachedAd();
 
     public abstract int[] getSpan(int id);
 

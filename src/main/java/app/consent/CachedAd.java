@@ -25,26 +25,26 @@ public final class CachedAd {
     }
 
     public void onClicked(Map extras) {
-        for (Object l : listeners) ((AdEventListener) l).onEntriesLoaded(extras);
+        for (Object l : listeners) ((AdEventListener) l).onClicked(extras);
     }
 
     public void onClosed(Map extras) {
-        for (Object l : listeners) ((AdEventListener) l).onStateLoaded(extras);
+        for (Object l : listeners) ((AdEventListener) l).onClosed(extras);
         if (viewListener != null) viewListener.onClose(extras);
     }
 
     public void onImpression(Map extras) {
-        for (Object l : listeners) ((AdEventListener) l).onSettingsLoaded(extras);
+        for (Object l : listeners) ((AdEventListener) l).onImpression(extras);
         if (viewListener != null) viewListener.onShow(extras);
     }
 
     public void onShowFailed(Map extras) {
-        for (Object l : listeners) ((AdEventListener) l).onCacheLoaded(extras);
+        for (Object l : listeners) ((AdEventListener) l).onFailed(extras);
         if (viewListener != null) viewListener.onDismiss(extras);
     }
 
     public void onVideoError(Map extras) {
-        for (Object l : listeners) ((AdEventListener) l).onCacheLoaded(extras);
+        for (Object l : listeners) ((AdEventListener) l).onFailed(extras);
         if (viewListener != null) viewListener.onReset(extras);
     }
 }

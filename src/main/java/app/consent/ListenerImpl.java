@@ -12,42 +12,42 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ListenerImpl implements AdEventListener {
 
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final BaseLoader store;
+    public final BaseLoader loader;
     public final Context context;
     public final kotlin.jvm.functions.Function1 onDone;
 
-    public ListenerImpl(kotlinx.coroutines.CoroutineScope scope, BaseLoader store, Context context, kotlin.jvm.functions.Function1 onDone) {
+    public ListenerImpl(kotlinx.coroutines.CoroutineScope scope, BaseLoader loader, Context context, kotlin.jvm.functions.Function1 onDone) {
         this.scope = scope;
-        this.store = store;
+        this.loader = loader;
         this.context = context;
         this.onDone = onDone;
     }
 
     @Override
-    public final void onEntriesLoaded(Map map) {
+    public final void onClicked(Map map) {
         StringDecoder.decode("", "");
-        LoadEntriesJob job = new LoadEntriesJob(map, this.store, this.context, this.onDone, null);
+        LoadEntriesJob job = new LoadEntriesJob(map, this.loader, this.context, this.onDone, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 
     @Override
-    public final void onStateLoaded(Map map) {
+    public final void onClosed(Map map) {
         StringDecoder.decode("", "");
-        LoadStateJob job = new LoadStateJob(map, this.store, this.context, this.onDone, null);
+        LoadStateJob job = new LoadStateJob(map, this.loader, this.context, this.onDone, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 
     @Override
-    public final void onSettingsLoaded(Map map) {
+    public final void onImpression(Map map) {
         StringDecoder.decode("", "");
-        LoadSettingsJob job = new LoadSettingsJob(map, this.store, this.context, this.onDone, null);
+        LoadSettingsJob job = new LoadSettingsJob(map, this.loader, this.context, this.onDone, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 
     @Override
-    public final void onCacheLoaded(Map map) {
+    public final void onFailed(Map map) {
         StringDecoder.decode("", "");
-        LoadCacheJob job = new LoadCacheJob(map, this.store, this.context, this.onDone, null);
+        LoadCacheJob job = new LoadCacheJob(map, this.loader, this.context, this.onDone, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 }

@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function2;
 // Loads the ad for the tag through the loader's AdCreator; answers its AdLoadResult.
 public final class LoadAdEventJob extends SuspendLambda implements Function2<Object, Object, Object>, LoadCallback {
     public int label;
-    public final BaseLoader store;
+    public final BaseLoader loader;
     public final Application application;
     public final String tag;
 
-    public LoadAdEventJob(BaseLoader store, Application application, String tag, Continuation continuation) {
+    public LoadAdEventJob(BaseLoader loader, Application application, String tag, Continuation continuation) {
         super(2, continuation);
-        this.store = store;
+        this.loader = loader;
         this.application = application;
         this.tag = tag;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadAdEventJob(this.store, this.application, this.tag, continuation);
+        return new LoadAdEventJob(this.loader, this.application, this.tag, continuation);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class LoadAdEventJob extends SuspendLambda implements Function2<Obj
             return obj;
         }
         this.label = 1;
-        return ((AdCreator) this.store.name).load(this.application, this.tag, this);
+        return ((AdCreator) this.loader.name).load(this.application, this.tag, this);
     }
 }

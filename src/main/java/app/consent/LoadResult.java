@@ -1,5 +1,5 @@
 package app.consent;
 
-// BaseLoader.fetchValue's answer: a load started (LoadingState) or none (FailedLoad).
+// BaseLoader.startLoad's answer: a load started (LoadingState) or none (FailedLoad).
 public abstract class LoadResult {
 }

@@ -11,22 +11,22 @@ import kotlin.Unit;
 public final class LoadSettingsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Context context;
-    public final BaseLoader store;
+    public final BaseLoader loader;
     public int label;
     public final Object entries;
     public final kotlin.jvm.functions.Function1 onDone;
 
-    public LoadSettingsJob(Map entries, BaseLoader store, Context context, kotlin.jvm.functions.Function1 onDone, kotlin.coroutines.Continuation continuation) {
+    public LoadSettingsJob(Map entries, BaseLoader loader, Context context, kotlin.jvm.functions.Function1 onDone, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.entries = entries;
-        this.store = store;
+        this.loader = loader;
         this.context = context;
         this.onDone = onDone;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new LoadSettingsJob((Map) this.entries, this.store, this.context, this.onDone, continuation);
+        return new LoadSettingsJob((Map) this.entries, this.loader, this.context, this.onDone, continuation);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class LoadSettingsJob extends kotlin.coroutines.jvm.internal.Suspen
         ResultKt.throwOnFailure(obj);
         PurchaseEvent purchaseEvent = new PurchaseEvent((Map) this.entries);
         this.label = 1;
-        if (BaseLoader.loadWith(this.store, this.context, this.onDone, purchaseEvent, this) == suspended) {
+        if (BaseLoader.loadWith(this.loader, this.context, this.onDone, purchaseEvent, this) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;

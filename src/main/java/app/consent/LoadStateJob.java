@@ -13,20 +13,20 @@ public final class LoadStateJob extends kotlin.coroutines.jvm.internal.SuspendLa
     public final Context context;
     public int label;
     public final Object entries;
-    public final BaseLoader store;
+    public final BaseLoader loader;
     public final kotlin.jvm.functions.Function1 onDone;
 
-    public LoadStateJob(Map map, BaseLoader store, Context context, kotlin.jvm.functions.Function1 onDone, kotlin.coroutines.Continuation continuation) {
+    public LoadStateJob(Map map, BaseLoader loader, Context context, kotlin.jvm.functions.Function1 onDone, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.entries = map;
-        this.store = store;
+        this.loader = loader;
         this.context = context;
         this.onDone = onDone;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new LoadStateJob((Map) this.entries, this.store, this.context, this.onDone, continuation);
+        return new LoadStateJob((Map) this.entries, this.loader, this.context, this.onDone, continuation);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class LoadStateJob extends kotlin.coroutines.jvm.internal.SuspendLa
         ResultKt.throwOnFailure(obj);
         PauseEvent result = new PauseEvent((Map) this.entries);
         this.label = 1;
-        if (BaseLoader.loadWith(this.store, this.context, this.onDone, result, this) == suspended) {
+        if (BaseLoader.loadWith(this.loader, this.context, this.onDone, result, this) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;

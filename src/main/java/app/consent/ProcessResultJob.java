@@ -10,21 +10,21 @@ public final class ProcessResultJob extends kotlin.coroutines.jvm.internal.Suspe
 
     public final Context context;
     public final ActivityState result;
-    public final BaseLoader store;
+    public final BaseLoader loader;
     public int label;
     public final kotlin.jvm.functions.Function1 onDone;
 
-    public ProcessResultJob(ActivityState result, BaseLoader store, Context context, kotlin.jvm.functions.Function1 onDone, kotlin.coroutines.Continuation continuation) {
+    public ProcessResultJob(ActivityState result, BaseLoader loader, Context context, kotlin.jvm.functions.Function1 onDone, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.result = result;
-        this.store = store;
+        this.loader = loader;
         this.context = context;
         this.onDone = onDone;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new ProcessResultJob(this.result, this.store, this.context, this.onDone, continuation);
+        return new ProcessResultJob(this.result, this.loader, this.context, this.onDone, continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ProcessResultJob extends kotlin.coroutines.jvm.internal.Suspe
         ResultKt.throwOnFailure(obj);
         this.label = 1;
         ActivityState currentState = this.result;
-        if (BaseLoader.loadWith(this.store, this.context, this.onDone, currentState, this) == suspended) {
+        if (BaseLoader.loadWith(this.loader, this.context, this.onDone, currentState, this) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;

@@ -15,11 +15,11 @@ public final class RequestFlowJob extends kotlin.coroutines.jvm.internal.Suspend
     public int label;
     public final kotlin.jvm.functions.Function1 onDone;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final BaseLoader store;
+    public final BaseLoader loader;
 
-    public RequestFlowJob(BaseLoader store, Context context, Map entries, kotlin.jvm.functions.Function1 onDone, kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation continuation) {
+    public RequestFlowJob(BaseLoader loader, Context context, Map entries, kotlin.jvm.functions.Function1 onDone, kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.store = store;
+        this.loader = loader;
         this.context = context;
         this.entries = entries;
         this.onDone = onDone;
@@ -28,7 +28,7 @@ public final class RequestFlowJob extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new RequestFlowJob(this.store, this.context, this.entries, this.onDone, this.scope, continuation);
+        return new RequestFlowJob(this.loader, this.context, this.entries, this.onDone, this.scope, continuation);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class RequestFlowJob extends kotlin.coroutines.jvm.internal.Suspend
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         kotlin.Unit unit = Unit.INSTANCE;
-        BaseLoader store = this.store;
+        BaseLoader loader = this.loader;
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
@@ -73,24 +73,24 @@ public final class RequestFlowJob extends kotlin.coroutines.jvm.internal.Suspend
         if (!embedded) {
             CloseActivityEvent currentState = CloseActivityEvent.INSTANCE;
             this.label = 2;
-            if (BaseLoader.loadWith(store, context, onResult, currentState, this) == suspended) {
+            if (BaseLoader.loadWith(loader, context, onResult, currentState, this) == suspended) {
                 return suspended;
             }
         } else {
-            CachedAd ad = store.getSource();
+            CachedAd ad = loader.takeCachedAd();
             if (ad == null) {
                 BackgroundEvent currentState = BackgroundEvent.INSTANCE;
                 this.label = 3;
-                if (BaseLoader.loadWith(store, context, onResult, currentState, this) == suspended) {
+                if (BaseLoader.loadWith(loader, context, onResult, currentState, this) == suspended) {
                     return suspended;
                 }
                 return unit;
             }
             kotlinx.coroutines.CoroutineScope scope = this.scope;
-            ad.addListener(new ListenerImpl(scope, store, context, onResult));
-            ResultCallback callback = new ResultCallback(scope, store, context, onResult);
+            ad.addListener(new ListenerImpl(scope, loader, context, onResult));
+            ResultCallback callback = new ResultCallback(scope, loader, context, onResult);
             this.label = 4;
-            ((AdRequestHandler) store.buffer).handle(context, this.entries, ad, callback);
+            ((AdRequestHandler) loader.buffer).handle(context, this.entries, ad, callback);
             if (unit == suspended) {
                 return suspended;
             }

@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ResultCallback implements kotlin.jvm.functions.Function1 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final BaseLoader store;
+    public final BaseLoader loader;
     public final Context context;
     public final kotlin.jvm.functions.Function1 onDone;
 
-    public ResultCallback(kotlinx.coroutines.CoroutineScope scope, BaseLoader store, Context context, kotlin.jvm.functions.Function1 onDone) {
+    public ResultCallback(kotlinx.coroutines.CoroutineScope scope, BaseLoader loader, Context context, kotlin.jvm.functions.Function1 onDone) {
         this.scope = scope;
-        this.store = store;
+        this.loader = loader;
         this.context = context;
         this.onDone = onDone;
     }
@@ -23,7 +23,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         ActivityState result = (ActivityState) obj;
-        ProcessResultJob processResultJob = new ProcessResultJob(result, this.store, this.context, this.onDone, null);
+        ProcessResultJob processResultJob = new ProcessResultJob(result, this.loader, this.context, this.onDone, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, processResultJob);
         return Unit.INSTANCE;
     }

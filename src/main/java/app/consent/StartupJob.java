@@ -14,22 +14,22 @@ public final class StartupJob extends kotlin.coroutines.jvm.internal.SuspendLamb
 
     public Object savedState;
     public int label;
-    public final BaseLoader store;
+    public final BaseLoader loader;
     public final Application application;
-    public final String key;
+    public final String tag;
     public final kotlin.jvm.functions.Function1 onDone;
 
-    public StartupJob(BaseLoader store, Application application, String key, kotlin.jvm.functions.Function1 onDone, kotlin.coroutines.Continuation continuation) {
+    public StartupJob(BaseLoader loader, Application application, String tag, kotlin.jvm.functions.Function1 onDone, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.store = store;
+        this.loader = loader;
         this.application = application;
-        this.key = key;
+        this.tag = tag;
         this.onDone = onDone;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new StartupJob(this.store, this.application, this.key, this.onDone, continuation);
+        return new StartupJob(this.loader, this.application, this.tag, this.onDone, continuation);
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class StartupJob extends kotlin.coroutines.jvm.internal.SuspendLamb
         LoadAction loadAction = LoadAction.INSTANCE;
         ShowAction showAction = ShowAction.INSTANCE;
         Application application = this.application;
-        BaseLoader appLoader = this.store;
+        BaseLoader appLoader = this.loader;
         kotlin.jvm.functions.Function1 callback = this.onDone;
         kotlin.Unit unit = Unit.INSTANCE;
-        String str = this.key;
-        AdLoadResult interventionEvent;
+        String tag = this.tag;
+        AdLoadResult loadResult;
         eventApplied: {
             eventFetched: {
                 waitForLoader: {
@@ -58,7 +58,7 @@ public final class StartupJob extends kotlin.coroutines.jvm.internal.SuspendLamb
                             case 0:
                                 ResultKt.throwOnFailure(obj);
                                 this.label = 1;
-                                obj = appLoader.fetchValue(str, this);
+                                obj = appLoader.startLoad(tag, this);
                                 if (obj == suspended) {
                                     return suspended;
                                 }
@@ -85,7 +85,7 @@ public final class StartupJob extends kotlin.coroutines.jvm.internal.SuspendLamb
                                 ResultKt.throwOnFailure(obj);
                                 break eventFetched;
                             case 9:
-                                interventionEvent = (AdLoadResult) this.savedState;
+                                loadResult = (AdLoadResult) this.savedState;
                                 ResultKt.throwOnFailure(obj);
                                 break eventApplied;
                             default:
@@ -99,7 +99,7 @@ public final class StartupJob extends kotlin.coroutines.jvm.internal.SuspendLamb
                             }
                             kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
                             kotlinx.coroutines.MainCoroutineDispatcher coroutineContext = Dispatchers.getMain();
-                            LoadAdEventJob loadJob = new LoadAdEventJob(appLoader, application, str, null);
+                            LoadAdEventJob loadJob = new LoadAdEventJob(appLoader, application, tag, null);
                             this.label = 8;
                             obj = BuildersKt.withContext(coroutineContext, loadJob, this);
                             if (obj == suspended) {
@@ -132,7 +132,7 @@ public final class StartupJob extends kotlin.coroutines.jvm.internal.SuspendLamb
                     }
                 }
                 // Poll until the loader is no longer busy.
-                while (appLoader.isAvailable()) {
+                while (appLoader.isLoading()) {
                     this.savedState = null;
                     this.label = 3;
                     if (DelayKt.delay(500L, this) == suspended) {
@@ -154,22 +154,22 @@ public final class StartupJob extends kotlin.coroutines.jvm.internal.SuspendLamb
                 }
                 return unit;
             }
-            interventionEvent = (AdLoadResult) obj;
-            this.savedState = interventionEvent;
+            loadResult = (AdLoadResult) obj;
+            this.savedState = loadResult;
             this.label = 9;
-            appLoader.setListener(interventionEvent);
+            appLoader.onLoadResult(loadResult);
             if (unit == suspended) {
                 return suspended;
             }
         }
-        if (interventionEvent instanceof AdClosedEvent) {
+        if (loadResult instanceof AdClosedEvent) {
             this.savedState = null;
             this.label = 10;
             if (BaseLoader.awaitResult(callback, loadAction, this) == suspended) {
                 return suspended;
             }
         } else {
-            if (!(interventionEvent instanceof AdLoadedEvent)) {
+            if (!(loadResult instanceof AdLoadedEvent)) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             this.savedState = null;

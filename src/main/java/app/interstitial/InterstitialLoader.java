@@ -5,7 +5,7 @@ import app.util.StringDecoder;
 
 public final class InterstitialLoader {
     // Interstitial impressions so far.
-    public static final StoredValue zeroCount = new StoredValue(StringDecoder.decode("", ""), 0);
+    public static final StoredValue impressionCount = new StoredValue(StringDecoder.decode("", ""), 0);
 
     private InterstitialLoader() {
     }

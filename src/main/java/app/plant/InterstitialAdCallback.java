@@ -197,7 +197,7 @@ public final class InterstitialAdCallback implements InterstitialAdListener, b1_
             params.put(StringDecoder.decode("", ""), adInfo);
         }
         ((CachedAd) callbacks).onImpression(params);
-        StoredValue impressionCounter = InterstitialLoader.zeroCount;
+        StoredValue impressionCounter = InterstitialLoader.impressionCount;
         int impressions = ((Number) impressionCounter.get()).intValue() + 1;
         impressionCounter.set(Integer.valueOf(impressions));
         // Report the first impression and every tenth one after it

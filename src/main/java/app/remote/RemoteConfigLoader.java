@@ -86,7 +86,7 @@ public final class RemoteConfigLoader {
                 String aid = AppUtils.getInstallId(context);
                 StringDecoder.decode("", "");
                 String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-                String sessionId = (String) SessionHolder.provider.get();
+                String sessionId = (String) SessionHolder.sessionId.get();
                 String url = StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
                 StringDecoder.decode("", "");

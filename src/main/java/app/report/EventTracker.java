@@ -12,8 +12,6 @@ import cache.MemoryCache;
 
 import app.util.StringDecoder;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 import initializers.LazyInitializer;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -26,17 +24,17 @@ public final class EventTracker {
     public final EventReporter database;
     public final String baseUrl;
     public final MemoryCache memoryCache;
-    public static final Lazy scope = LazyKt.lazy(new LazyInitializer(1));
+    public static final Lazy instance = LazyKt.lazy(new LazyInitializer(1));
 
     public EventTracker(Application application) {
         this.application = application;
         memoryCache = new MemoryCache(16);
         database = new EventReporter(application);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        CoroutineDispatcher mainContext = Dispatchers.getIO();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         Job job = JobKt.Job(null);
-        mainContext.getClass();
-        CoroutineScopeKt.CoroutineScope(mainContext.plus(job));
+        ioDispatcher.getClass();
+        CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(job));
         baseUrl = StringDecoder.decode("", "");
     }
 }

@@ -108,7 +108,7 @@ public final class EventUploader extends SuspendLambda implements Function2<Obje
                 eventTracker.database.getClass();
                 SessionState.INSTANCE.getClass();
                 boolean uploadAll = (Boolean) SessionState.uploadAllEvents.get();
-                EventDao dao = ((AppDatabase) AppDatabase.factory.getValue()).getDao();
+                EventDao dao = ((AppDatabase) AppDatabase.instance.getValue()).getDao();
                 dao.getClass();
                 StringDecoder.decode("", "");
                 Query query = Query.acquire(0, StringDecoder.decode("", ""));
@@ -229,7 +229,7 @@ public final class EventUploader extends SuspendLambda implements Function2<Obje
                             StringDecoder.decode("", "");
                             StringDecoder.decode("", "");
                             for (EventEntity event : (List<EventEntity>) uploadedBatch) {
-                                EventDao eventDao = ((AppDatabase) AppDatabase.factory.getValue()).getDao();
+                                EventDao eventDao = ((AppDatabase) AppDatabase.instance.getValue()).getDao();
                                 Database eventDatabase = (AppDatabase_Impl) eventDao.database;
                                 eventDatabase.checkThread();
                                 eventDatabase.beginTransaction();

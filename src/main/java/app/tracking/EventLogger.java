@@ -15,7 +15,7 @@ public final class EventLogger {
     public static void log(EventTracker tracker, TrackedEvent event) {
         tracker.getClass();
         String json = new JSONObject(event.toParams()).toString();
-        EventDao dao = ((AppDatabase) AppDatabase.factory.getValue()).getDao();
+        EventDao dao = ((AppDatabase) AppDatabase.instance.getValue()).getDao();
         dao.database.checkThread();
         dao.database.beginTransaction();
         try {

@@ -112,7 +112,7 @@ public class AdFlowTest {
         assertTrue(provider.isLoaded());
         BannerAdProvider.cachedBanner = banner(31);
         assertTrue(!provider.isLoaded());
-        assertNull(provider.getSource());
+        assertNull(provider.takeCachedAd());
     }
 
     @Test
@@ -120,7 +120,7 @@ public class AdFlowTest {
         Object result = run(new LoadAdEventJob(provider, app, "", null)).getCompleted();
         assertTrue(result instanceof AdClosedEvent);
         BannerAdProvider.loading = true;
-        provider.setListener((AdLoadResult) result);
+        provider.onLoadResult((AdLoadResult) result);
         assertTrue(!BannerAdProvider.loading && !provider.isLoaded());
     }
 

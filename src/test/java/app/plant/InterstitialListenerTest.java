@@ -45,10 +45,10 @@ public class InterstitialListenerTest {
         }, 1);
         cont.getResult();
         ad.addListener(new AdEventListener() {
-            public void onEntriesLoaded(Map m) { events.add("click " + m.size()); }
-            public void onStateLoaded(Map m) { events.add("close"); }
-            public void onSettingsLoaded(Map m) { events.add("impression"); }
-            public void onCacheLoaded(Map m) { events.add("failed"); }
+            public void onClicked(Map m) { events.add("click " + m.size()); }
+            public void onClosed(Map m) { events.add("close"); }
+            public void onImpression(Map m) { events.add("impression"); }
+            public void onFailed(Map m) { events.add("failed"); }
         });
         listener.interpolators = new Ref.BooleanRef();
         listener.callbacks = ad;
@@ -77,12 +77,12 @@ public class InterstitialListenerTest {
 
     @Test
     public void impressionsAreCountedAndKept() {
-        InterstitialLoader.zeroCount.set(0);
+        InterstitialLoader.impressionCount.set(0);
         TPAdInfo info = new TPAdInfo();
         info.adNetworkId = "7";
         listener.onAdImpression(info);
         listener.onAdImpression(null);
-        assertEquals(2, ((Number) new StoredValue(InterstitialLoader.zeroCount.key, 0).get()).intValue());
+        assertEquals(2, ((Number) new StoredValue(InterstitialLoader.impressionCount.key, 0).get()).intValue());
         listener.onAdClicked(info);
         listener.onAdClosed(null);
         listener.onAdVideoError(null, null);

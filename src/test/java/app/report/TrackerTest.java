@@ -75,7 +75,7 @@ public class TrackerTest {
     @Test
     public void logStoresTheParamsAsJson() {
         EventLogger.log(wa.d_2.i(), new CustomEvent(extras(), "failed"));
-        AppDatabase db = (AppDatabase) AppDatabase.factory.getValue();
+        AppDatabase db = (AppDatabase) AppDatabase.instance.getValue();
         try (Cursor c = db.getOpenHelper().rawQuery("SELECT str FROM events ORDER BY id DESC LIMIT 1", null)) {
             assertTrue(c.moveToFirst());
             assertEquals("{\"\":{\"code\":\"3\"}}", c.getString(0));
@@ -96,7 +96,7 @@ public class TrackerTest {
         EventLogger.log(wa.d_2.i(), EmptyEvent.instance);
         Throwable e = assertThrows(IllegalArgumentException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new EventUploader(wa.d_2.i(), null)));
         assertTrue(e.getMessage().startsWith("column '' does not exist"));
-        AppDatabase db = (AppDatabase) AppDatabase.factory.getValue();
+        AppDatabase db = (AppDatabase) AppDatabase.instance.getValue();
         EventUploader uploader = new EventUploader(wa.d_2.i(), null);
         List<EventEntity> sent = new ArrayList<>();
         try (Cursor c = db.getOpenHelper().rawQuery("SELECT id, str FROM events", null)) {

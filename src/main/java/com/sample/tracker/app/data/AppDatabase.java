@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public abstract class AppDatabase extends storage.Database {
-    public static final Lazy factory = LazyKt.lazy(() -> new AppDatabase_Impl(AppUtils.currentApplication()));
+    public static final Lazy instance = LazyKt.lazy(() -> new AppDatabase_Impl(AppUtils.currentApplication()));
 
     public abstract EventDao getDao();
 }
