@@ -18,7 +18,7 @@ public final class NoteAdapter extends f5.b0_2 {
         return mode == 0 ? "DELETE FROM notes WHERE id = ?" : "UPDATE OR ABORT notes SET id = ?, title = ?, content = ?, time = ?, folder = ? WHERE id = ?";
     }
 
-    public int h(Plant note) {
+    public int handle(Plant note) {
         i_2 statement = a();
         try {
             statement.f(1, note.plantId);

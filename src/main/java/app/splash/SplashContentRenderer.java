@@ -189,7 +189,7 @@ public final class SplashContentRenderer implements Function3 {
                 o_2 composer3 = (o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, y5.j.i("", ""));
-                InterstitialAdCallback dao = ((PDb) PDb.l.getValue()).p();
+                InterstitialAdCallback dao = ((PDb) PDb.instance.getValue()).noteDao();
                 dao.getClass();
                 y5.j.i("", "");
                 t4.r_2 statement = t4.r_2.c(0, y5.j.i("", ""));

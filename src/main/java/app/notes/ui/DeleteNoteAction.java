@@ -32,12 +32,12 @@ public final class DeleteNoteAction implements kotlin.jvm.functions.Function0 {
         flagState.setValue(flag);
         Plant target = note;
         if (target != null) {
-            InterstitialAdCallback noteDao = ((PDb) PDb.l.getValue()).p();
+            InterstitialAdCallback noteDao = ((PDb) PDb.instance.getValue()).noteDao();
             t4.q_2 db = (PDb_Impl) noteDao.interpolators;
             db.b();
             db.c();
             try {
-                ((NoteAdapter) noteDao.continuation).h(target);
+                ((NoteAdapter) noteDao.continuation).handle(target);
                 db.n();
             } finally {
                 db.j();

@@ -34,32 +34,32 @@ import kotlin.jvm.functions.Function3;
 
 // Variant 0 renders the form column; any other variant wraps that column in the scaffold.
 public final class FormScreen implements Function3 {
-    public final int changedMode;
-    public final c1_2 firstState;
-    public final ASdADACt callbacks;
-    public final Plant viewModel;
-    public final c1_2 secondState;
-    public final long tint;
-    public final String subtitle;
+    public final int mode;
+    public final c1_2 titleState;
+    public final ASdADACt activity;
+    public final Plant note;
+    public final c1_2 contentState;
+    public final long time;
+    public final String date;
 
     // form column content
-    public FormScreen(c1_2 firstState, ASdADACt callbacks, Plant viewModel,
-                      c1_2 secondState, long tint, String subtitle) {
-        this.changedMode = 0;
-        this.firstState = firstState;
-        this.callbacks = callbacks;
-        this.viewModel = viewModel;
-        this.secondState = secondState;
-        this.tint = tint;
-        this.subtitle = subtitle;
+    public FormScreen(c1_2 titleState, ASdADACt activity, Plant note,
+                      c1_2 contentState, long time, String date) {
+        this.mode = 0;
+        this.titleState = titleState;
+        this.activity = activity;
+        this.note = note;
+        this.contentState = contentState;
+        this.time = time;
+        this.date = date;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
-        ASdADACt host = callbacks;
-        Plant model = viewModel;
-        switch (changedMode) {
+        ASdADACt host = activity;
+        Plant model = note;
+        switch (mode) {
             case 0:
                 {
                     u_2 scope = (u_2) scopeArg;
@@ -97,7 +97,7 @@ public final class FormScreen implements Function3 {
                         c0.t_2 headerColumnPolicy = c0.r_2.a(c0.j.b, d1.b_2.n, composer, 0);
                         y5.j.i("",
                                 "");
-                        int headerCompose = composer.P;
+                        int headerKeyHash = composer.P;
                         f1_2 localMap = composer.m();
                         d1.o_2 headerModifier = d1.a_2.d(heroMargin, composer);
                         c2.j.e8.getClass();
@@ -115,8 +115,8 @@ public final class FormScreen implements Function3 {
                         c2.h_2 setLocalMap = c2.i_2.d;
                         r0.d_2.O(localMap, setLocalMap, composer);
                         c2.h_2 setCompositeKey = c2.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), headerCompose)) {
-                            s4.c_2.p(headerCompose, composer, headerCompose, setCompositeKey);
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), headerKeyHash)) {
+                            s4.c_2.p(headerKeyHash, composer, headerKeyHash, setCompositeKey);
                         }
                         c2.h_2 setModifier = c2.i_2.c;
                         r0.d_2.O(headerModifier, setModifier, composer);
@@ -127,8 +127,8 @@ public final class FormScreen implements Function3 {
                         long titleColor = n0_2.d(4287006342L);
                         z0_2.a(y5.j.i("", ""), null, titleColor, titleFontSize, null, descWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                        float f209 = 12;
-                        c0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, f209), composer);
+                        float gap = 12;
+                        c0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, gap), composer);
                         float fieldHeight = 50;
                         d1.o_2 titleBoxSource = androidx.compose.foundation.layout.c_2.b(fillWidth, fieldHeight);
                         long borderColor = v_2.b;
@@ -141,7 +141,7 @@ public final class FormScreen implements Function3 {
                         h0_2 typingBoxPolicy = c0.n_2.e(d1.b_2.b, false);
                         y5.j.i("",
                                 "");
-                        int typingCompose = composer.P;
+                        int boxKeyHash = composer.P;
                         f1_2 typingMap = composer.m();
                         d1.o_2 typingModifier = d1.a_2.d(titleBoxPadded, composer);
                         y5.j.i("",
@@ -154,13 +154,13 @@ public final class FormScreen implements Function3 {
                         }
                         r0.d_2.O(typingBoxPolicy, setMeasurePolicy, composer);
                         r0.d_2.O(typingMap, setLocalMap, composer);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), typingCompose)) {
-                            s4.c_2.p(typingCompose, composer, typingCompose, setCompositeKey);
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+                            s4.c_2.p(boxKeyHash, composer, boxKeyHash, setCompositeKey);
                         }
                         r0.d_2.O(typingModifier, setModifier, composer);
                         y5.j.i("", "");
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                        String subtitleText = subtitle;
+                        String subtitleText = date;
                         Intrinsics.checkNotNull(subtitleText);
                         long descFontSize = o5.e_2.T(15);
                         z0_2.a(subtitleText, boxScope.a(modifier, d1.b_2.f), borderColor, descFontSize, null, descWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -172,12 +172,11 @@ public final class FormScreen implements Function3 {
                         long currentTitleColor = n0_2.d(4287006342L);
                         z0_2.a(y5.j.i("", ""), null, currentTitleColor, currentTitleFontSize, null, descWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                        c0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, f209), composer);
-                        c1_2 titleSelectionState = firstState;
+                        c0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, gap), composer);
+                        c1_2 titleSelectionState = titleState;
                         String titleValue = (String) titleSelectionState.getValue();
                         d1.o_2 titleInputSized = androidx.compose.foundation.layout.c_2.b(fillWidth, fieldHeight);
                         g0.d_2 inputShape = g0.e_2.a(cornerRadius);
-                        o0.v_2 textFieldDefaults = o0.v_2.a;
                         o0.v0_2 inputColors = o0.v_2.c(borderColor, borderColor, backgroundColor, backgroundColor, borderColor, borderColor,
                                 v_2.b(borderColor, 0.4F), v_2.b(borderColor, 0.4F), composer);
                         long inputFontSize = o5.e_2.T(15);
@@ -198,8 +197,8 @@ public final class FormScreen implements Function3 {
                         long selectedTitleColor = n0_2.d(4287006342L);
                         z0_2.a(y5.j.i("", ""), null, selectedTitleColor, selectedTitleFontSize, null, descWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                        c0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, f209), composer);
-                        c1_2 contentValueHolder = secondState;
+                        c0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, gap), composer);
+                        c1_2 contentValueHolder = contentState;
                         String contentValueStr = (String) contentValueHolder.getValue();
                         d1.o_2 contentInputModifier = u_2.a(columnScope, fillWidth);
                         g0.d_2 contentInputShape = g0.e_2.a(cornerRadius);
@@ -229,7 +228,6 @@ public final class FormScreen implements Function3 {
                         o0.a_2 buttonColors = materials.K;
                         // Default button colors are built once and cached on the color scheme.
                         if (buttonColors == null) {
-                            float elevationValue = q0.c_2.a;
                             long containerCol = o0.j.a(materials, 26);
                             long contentCol = o0.j.a(materials, q0.c_2.g);
                             long disabledContainerCol = v_2.b(o0.j.a(materials, q0.c_2.b), 0.12F);
@@ -238,21 +236,17 @@ public final class FormScreen implements Function3 {
                             materials.K = buttonColors;
                         }
                         // 16L is the unspecified color: fall back to the defaults.
-                        long btnContentColor = borderColor == 16L ? buttonColors.a : borderColor;
-                        long btnDisabledContainer = buttonLocalColor != 16L ? buttonLocalColor : buttonColors.b;
-                        long btnDisabledContent = buttonLocalColor != 16L ? buttonLocalColor : buttonColors.c;
-                        long btnLeadingColor = buttonLocalColor == 16L ? buttonColors.d : buttonLocalColor;
-                        o0.a_2 buttonOcColors = new o0.a_2(btnContentColor, btnDisabledContainer, btnDisabledContent, btnLeadingColor);
+                        long containerColor = borderColor == 16L ? buttonColors.a : borderColor;
+                        long contentColor = buttonLocalColor != 16L ? buttonLocalColor : buttonColors.b;
+                        long disabledContainerColor = buttonLocalColor != 16L ? buttonLocalColor : buttonColors.c;
+                        long disabledContentColor = buttonLocalColor == 16L ? buttonColors.d : buttonLocalColor;
+                        o0.a_2 buttonOcColors = new o0.a_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
                         composer.Q(-2072091788);
                         boolean btnAnyChanged = composer.f(titleSelectionState) | composer.h(host) | composer.f(model)
-                                | composer.f(contentValueHolder) | composer.e(tint) | composer.f(subtitleText);
+                                | composer.f(contentValueHolder) | composer.e(time) | composer.f(subtitleText);
                         Object btnClickLambda = composer.G();
                         if (btnAnyChanged || btnClickLambda == empty) {
-                            Plant saveViewModel = viewModel;
-                            ASdADACt saveCallbacks = callbacks;
-                            long saveTint = tint;
-                            String saveSubtitle = subtitle;
-                            btnClickLambda = new SaveNoteAction(titleSelectionState, saveCallbacks, saveViewModel, contentValueHolder, saveTint, saveSubtitle);
+                            btnClickLambda = new SaveNoteAction(titleSelectionState, activity, note, contentValueHolder, time, date);
                             composer.Z(btnClickLambda);
                         }
                         kotlin.jvm.functions.Function0 btnOnClick = (kotlin.jvm.functions.Function0) btnClickLambda;
@@ -271,14 +265,8 @@ public final class FormScreen implements Function3 {
                     Intrinsics.checkNotNullParameter(baseActivity, y5.j.i("", ""));
                     String screenTitle = y5.j.i("", "");
                     z0.a_2 topBarIcon = z0.f_2.b(-1409164428, new TitleIconContent(model, host, 1), composer);
-                    c1_2 s2 = secondState;
-                    c1_2 s1 = firstState;
-                    long tintOnApply = tint;
-                    String subtitleCalendar = subtitle;
-                    ASdADACt callbacksScaffold = callbacks;
-                    Plant viewModelScaffold = viewModel;
                     android.support.v4.media.session.b_2.d(screenTitle, topBarIcon,
-                            z0.f_2.b(-913276925, new FormScreen(s1, callbacksScaffold, viewModelScaffold, s2, tintOnApply, subtitleCalendar), composer),
+                            z0.f_2.b(-913276925, new FormScreen(titleState, activity, note, contentState, time, date), composer),
                             composer, 438);
                     return unit;
                 }
@@ -286,14 +274,14 @@ public final class FormScreen implements Function3 {
     }
 
     // scaffold hosting the form column
-    public FormScreen(Plant viewModel, ASdADACt callbacks, c1_2 firstState,
-                      c1_2 secondState, long tint, String subtitle) {
-        this.changedMode = 1;
-        this.viewModel = viewModel;
-        this.callbacks = callbacks;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.tint = tint;
-        this.subtitle = subtitle;
+    public FormScreen(Plant note, ASdADACt activity, c1_2 titleState,
+                      c1_2 contentState, long time, String date) {
+        this.mode = 1;
+        this.note = note;
+        this.activity = activity;
+        this.titleState = titleState;
+        this.contentState = contentState;
+        this.time = time;
+        this.date = date;
     }
 }

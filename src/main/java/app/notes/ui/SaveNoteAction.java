@@ -26,21 +26,21 @@ public final class SaveNoteAction implements kotlin.jvm.functions.Function0 {
     public final ASdADACt activity;
     public final Plant note;
     public final c1_2 contentState;
-    public final long noteId;
+    public final long time;
     public final String folder;
 
-    public SaveNoteAction(c1_2 titleState, ASdADACt activity, Plant note, c1_2 contentState, long noteId, String folder) {
+    public SaveNoteAction(c1_2 titleState, ASdADACt activity, Plant note, c1_2 contentState, long time, String folder) {
         this.titleState = titleState;
         this.activity = activity;
         this.note = note;
         this.contentState = contentState;
-        this.noteId = noteId;
+        this.time = time;
         this.folder = folder;
     }
 
     @Override
     public final Object invoke() {
-        long noteId = this.noteId;
+        long time = this.time;
         c1_2 titleState = this.titleState;
         int length = StringsKt.trim((String) titleState.getValue()).toString().length();
         Activity activity = this.activity;
@@ -51,7 +51,7 @@ public final class SaveNoteAction implements kotlin.jvm.functions.Function0 {
             c1_2 contentState = this.contentState;
             Plant note = this.note;
             if (note != null) {
-                InterstitialAdCallback noteDao = ((PDb) PDb.l.getValue()).p();
+                InterstitialAdCallback noteDao = ((PDb) PDb.instance.getValue()).noteDao();
                 String title = StringsKt.trim((String) titleState.getValue()).toString();
                 String content = StringsKt.trim((String) contentState.getValue()).toString();
                 Intrinsics.checkNotNullParameter(title, y5.j.i("", ""));
@@ -64,13 +64,13 @@ public final class SaveNoteAction implements kotlin.jvm.functions.Function0 {
                 db.b();
                 db.c();
                 try {
-                    ((NoteAdapter) noteDao.interstitialAd).h(updated);
+                    ((NoteAdapter) noteDao.interstitialAd).handle(updated);
                     db.n();
                 } finally {
                     db.j();
                 }
             } else {
-                InterstitialAdCallback noteDao = ((PDb) PDb.l.getValue()).p();
+                InterstitialAdCallback noteDao = ((PDb) PDb.instance.getValue()).noteDao();
                 String title = StringsKt.trim((String) titleState.getValue()).toString();
                 String content = StringsKt.trim((String) contentState.getValue()).toString();
                 String folder = this.folder;
@@ -88,7 +88,7 @@ public final class SaveNoteAction implements kotlin.jvm.functions.Function0 {
                         statement.f(1, 0L);
                         statement.b(2, title);
                         statement.b(3, content);
-                        statement.f(4, noteId);
+                        statement.f(4, time);
                         statement.b(5, folder);
                         statement.a();
                     } finally {

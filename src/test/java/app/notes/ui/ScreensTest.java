@@ -146,9 +146,9 @@ public class ScreensTest {
     }
 
     static Plant newest() {
-        try (Cursor c = ((PDb) PDb.l.getValue()).getOpenHelper().rawQuery("SELECT max(id) FROM notes", null)) {
+        try (Cursor c = ((PDb) PDb.instance.getValue()).getOpenHelper().rawQuery("SELECT max(id) FROM notes", null)) {
             c.moveToFirst();
-            return ((PDb) PDb.l.getValue()).p().noteById(c.getLong(0));
+            return ((PDb) PDb.instance.getValue()).noteDao().noteById(c.getLong(0));
         }
     }
 
@@ -278,7 +278,7 @@ public class ScreensTest {
         type(editor, 0, "New");
         tap(clickables(editor).get(2));
         assertTrue(editor.isFinishing());
-        assertEquals(new Plant(note.plantId, "New", "old text", note.plantTime, note.plantTimeFormat), ((PDb) PDb.l.getValue()).p().noteById(note.plantId));
+        assertEquals(new Plant(note.plantId, "New", "old text", note.plantTime, note.plantTimeFormat), ((PDb) PDb.instance.getValue()).noteDao().noteById(note.plantId));
     }
 
     @Test
@@ -290,8 +290,8 @@ public class ScreensTest {
         List<View> clickables = clickables(editor);
         tap(clickables.get(clickables.size() - 1));
         assertTrue(editor.isFinishing());
-        assertNull(((PDb) PDb.l.getValue()).p().noteById(note.plantId));
-        assertEquals(kept, ((PDb) PDb.l.getValue()).p().noteById(kept.plantId));
+        assertNull(((PDb) PDb.instance.getValue()).noteDao().noteById(note.plantId));
+        assertEquals(kept, ((PDb) PDb.instance.getValue()).noteDao().noteById(kept.plantId));
     }
 
     @Test

@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public abstract class PDb extends t4.q_2 {
-    public static final Lazy l = LazyKt.lazy(() -> new PDb_Impl(AppUtils.currentApplication()));
+    public static final Lazy instance = LazyKt.lazy(() -> new PDb_Impl(AppUtils.currentApplication()));
 
-    public abstract InterstitialAdCallback p();
+    public abstract InterstitialAdCallback noteDao();
 }

@@ -27,7 +27,7 @@ public final class PDb_Impl extends PDb {
 
     // The notes DAO: interpolators is its database, callbacks its insert, continuation its delete, interstitialAd its update.
     @Override
-    public synchronized InterstitialAdCallback p() {
+    public synchronized InterstitialAdCallback noteDao() {
         if (noteDao == null) {
             noteDao = new InterstitialAdCallback();
             noteDao.interpolators = this;

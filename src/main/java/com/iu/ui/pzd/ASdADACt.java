@@ -22,7 +22,7 @@ public final class ASdADACt extends BaseComposeActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         long id = (Long) new ActionLambda(this, 2).invoke();
-        Plant note = id == -1L ? null : ((PDb) PDb.l.getValue()).p().noteById(id);
+        Plant note = id == -1L ? null : ((PDb) PDb.instance.getValue()).noteDao().noteById(id);
         long time = System.currentTimeMillis();
         String date = note != null ? note.plantTimeFormat : PlantDates.dateFormat.format(new Date(time));
         c1_2 title = r0.d_2.H(note != null ? note.plantTitle : "", q0_2.h);
