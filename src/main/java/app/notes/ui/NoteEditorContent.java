@@ -29,26 +29,25 @@ public final class NoteEditorContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object target;
     public final Object activity;
-    public final v0_2 textState;
+    public final v0_2 visibleState;
 
-    public NoteEditorContent(ASdADACt activity, v0_2 textState, Plant target) {
+    public NoteEditorContent(ASdADACt activity, v0_2 visibleState, Plant target) {
         this.mode = 0;
         this.target = target;
         this.activity = activity;
-        this.textState = textState;
+        this.visibleState = visibleState;
     }
 
-    public NoteEditorContent(UpNotesActivity activity, v0_2 textState, v0_2 compoableVal) {
+    public NoteEditorContent(UpNotesActivity activity, v0_2 visibleState, v0_2 queryState) {
         this.mode = 1;
         this.target = activity;
-        this.textState = textState;
-        this.activity = compoableVal;
+        this.visibleState = visibleState;
+        this.activity = queryState;
     }
 
     @Override
     public Object invoke(Object composerArg, Object flagsArg) {
-        int mode = this.mode;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 {
                     r0.o_2 composer = (r0.o_2) composerArg;
@@ -71,7 +70,7 @@ public final class NoteEditorContent implements kotlin.jvm.functions.Function2 {
                         boolean invalid = noteChanged | composer.h(host);
                         Object onClick = composer.G();
                         if (invalid || onClick == r0.l_2.a) {
-                            v0_2 state = textState;
+                            v0_2 state = visibleState;
                             onClick = new DeleteNoteAction(host, state, note);
                             composer.Z(onClick);
                         }
@@ -154,9 +153,9 @@ public final class NoteEditorContent implements kotlin.jvm.functions.Function2 {
                         Object onFirstClick = composer.G();
                         q0_2 empty = r0.l_2.a;
                         if (onFirstClick == empty) {
-                            v0_2 visible = (v0_2) this.activity;
-                            v0_2 text = this.textState;
-                            onFirstClick = new ToggleSearchAction(text, visible, 0);
+                            v0_2 query = (v0_2) this.activity;
+                            v0_2 visible = this.visibleState;
+                            onFirstClick = new ToggleSearchAction(visible, query, 0);
                             composer.Z(onFirstClick);
                         }
                         kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) onFirstClick;
