@@ -63,9 +63,9 @@ public final class SplashContentRenderer implements Function3 {
     public final int kind;
     public final BaseComposeActivity activity;
 
-    public SplashContentRenderer(BaseComposeActivity baseComposeActivity, int i) {
-        this.kind = i;
-        this.activity = baseComposeActivity;
+    public SplashContentRenderer(BaseComposeActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
@@ -74,10 +74,10 @@ public final class SplashContentRenderer implements Function3 {
             case 0: {
                 u_2 scope = (u_2) obj;
                 o_2 composer = (o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, y5.j.i("", ""));
                 Unit unit = Unit.INSTANCE;
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     l_2 modifier = l_2.a;
@@ -85,8 +85,8 @@ public final class SplashContentRenderer implements Function3 {
                     y5.j.i("", "");
                     h0_2 boxPolicy = n_2.e(d1.b_2.b, false);
                     y5.j.i("", "");
-                    int i = composer.P;
-                    f1_2 m = composer.m();
+                    int boxKeyHash = composer.P;
+                    f1_2 boxLocals = composer.m();
                     d1.o_2 boxModifier = d1.a_2.d(fillElement, composer);
                     c2.j.e8.getClass();
                     c2.n_2 constructor = i_2.b;
@@ -98,62 +98,62 @@ public final class SplashContentRenderer implements Function3 {
                         composer.c0();
                     }
                     r0.d_2.O(boxPolicy, i_2.e, composer);
-                    r0.d_2.O(m, i_2.d, composer);
+                    r0.d_2.O(boxLocals, i_2.d, composer);
                     h_2 setHash = i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
-                        s4.c_2.p(i, composer, i, setHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+                        s4.c_2.p(boxKeyHash, composer, boxKeyHash, setHash);
                     }
                     r0.d_2.O(boxModifier, i_2.c, composer);
                     y5.j.i("", "");
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     composer.Q(-1523887550);
-                    Object G = composer.G();
+                    Object rememberedProgress = composer.G();
                     q0_2 empty = r0.l_2.a;
-                    if (G == empty) {
-                        G = r0.d_2.F(0.0f);
-                        composer.Z(G);
+                    if (rememberedProgress == empty) {
+                        rememberedProgress = r0.d_2.F(0.0f);
+                        composer.Z(rememberedProgress);
                     }
-                    y0_2 mutablefloatstate = (y0_2) G;
+                    y0_2 progress = (y0_2) rememberedProgress;
                     composer.p(false);
                     composer.Q(-1523884157);
-                    PlashActivity mplashactivity = (PlashActivity) activity;
-                    boolean h5 = composer.h(mplashactivity);
-                    Object G2 = composer.G();
-                    if (h5 || G2 == empty) {
-                        G2 = new SplashProgressCoroutine(mutablefloatstate, mplashactivity, null);
-                        composer.Z(G2);
+                    PlashActivity splashActivity = (PlashActivity) activity;
+                    boolean activityChanged = composer.h(splashActivity);
+                    Object rememberedStart = composer.G();
+                    if (activityChanged || rememberedStart == empty) {
+                        rememberedStart = new SplashProgressCoroutine(progress, splashActivity, null);
+                        composer.Z(rememberedStart);
                     }
-                    Function2 function2 = (Function2) G2;
+                    Function2 onStart = (Function2) rememberedStart;
                     composer.p(false);
                     composer.Q(-1523870694);
-                    Object G3 = composer.G();
-                    if (G3 == empty) {
-                        G3 = new EmptySuspendLambda(2, null);
-                        composer.Z(G3);
+                    Object rememberedStop = composer.G();
+                    if (rememberedStop == empty) {
+                        rememberedStop = new EmptySuspendLambda(2, null);
+                        composer.Z(rememberedStop);
                     }
-                    Function2 function22 = (Function2) G3;
+                    Function2 onStop = (Function2) rememberedStop;
                     composer.p(false);
-                    a6.d_2.d(function2, function22, composer, 6);
-                    long d = n0_2.d(4291604220L);
-                    long d4 = n0_2.d(4292925937L);
+                    a6.d_2.d(onStart, onStop, composer, 6);
+                    long indicatorColor = n0_2.d(4291604220L);
+                    long trackColor = n0_2.d(4292925937L);
                     d1.o_2 indicatorModifier = boxScope.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 8), d1.b_2.j);
                     composer.Q(-1523855184);
-                    Object G4 = composer.G();
-                    if (G4 == empty) {
-                        G4 = new ActionLambda(mutablefloatstate, 0);
-                        composer.Z(G4);
+                    Object rememberedProgressValue = composer.G();
+                    if (rememberedProgressValue == empty) {
+                        rememberedProgressValue = new ActionLambda(progress, 0);
+                        composer.Z(rememberedProgressValue);
                     }
-                    Function0 function0 = (Function0) G4;
+                    Function0 progressValue = (Function0) rememberedProgressValue;
                     composer.p(false);
-                    l0_2.a(function0, indicatorModifier, d, d4, 0, 0.0f, null, composer, 200070);
+                    l0_2.a(progressValue, indicatorModifier, indicatorColor, trackColor, 0, 0.0f, null, composer, 200070);
                     d1.e_2 alignment = d1.b_2.o;
                     c0.e_2 arrangement = c0.j.c;
                     d1.o_2 columnModifier = boxScope.a(modifier, d1.b_2.g);
                     y5.j.i("", "");
                     t_2 columnPolicy = r_2.a(arrangement, alignment, composer, 54);
                     y5.j.i("", "");
-                    int i2 = composer.P;
-                    f1_2 m2 = composer.m();
+                    int columnKeyHash = composer.P;
+                    f1_2 columnLocals = composer.m();
                     d1.o_2 columnMaterialized = d1.a_2.d(columnModifier, composer);
                     y5.j.i("", "");
                     composer.T();
@@ -163,9 +163,9 @@ public final class SplashContentRenderer implements Function3 {
                         composer.c0();
                     }
                     r0.d_2.O(columnPolicy, i_2.e, composer);
-                    r0.d_2.O(m2, i_2.d, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), i2)) {
-                        s4.c_2.p(i2, composer, i2, setHash);
+                    r0.d_2.O(columnLocals, i_2.d, composer);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                        s4.c_2.p(columnKeyHash, composer, columnKeyHash, setHash);
                     }
                     r0.d_2.O(columnMaterialized, i_2.c, composer);
                     y5.j.i("", "");
@@ -178,15 +178,15 @@ public final class SplashContentRenderer implements Function3 {
             }
             case 1: {
                 BaseComposeActivity baseComposeActivity = (BaseComposeActivity) obj;
-                o_2 composer2 = (o_2) obj2;
+                o_2 composer = (o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(baseComposeActivity, y5.j.i("", ""));
-                android.support.v4.media.session.b_2.j(null, R.mipmap.a2, null, null, z0.f_2.b(-2016946732, new SplashContentRenderer((PlashActivity) activity, 0), composer2), composer2, 24576, 13);
+                android.support.v4.media.session.b_2.j(null, R.mipmap.a2, null, null, z0.f_2.b(-2016946732, new SplashContentRenderer((PlashActivity) activity, 0), composer), composer, 24576, 13);
                 return Unit.INSTANCE;
             }
             default: {
                 BaseComposeActivity scope = (BaseComposeActivity) obj;
-                o_2 composer3 = (o_2) obj2;
+                o_2 composer = (o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, y5.j.i("", ""));
                 InterstitialAdCallback dao = ((PDb) PDb.instance.getValue()).noteDao();
@@ -197,69 +197,69 @@ public final class SplashContentRenderer implements Function3 {
                 NotesQueryCallable callable = new NotesQueryCallable(dao, statement);
                 t4.d_2 flowSource = new t4.d_2((PDb_Impl) dao.interpolators, tables, callable, null);
                 Flow notesFlow = FlowKt.flow(flowSource);
-                java.util.List notes = CollectionsKt.emptyList();
+                java.util.List emptyNotes = CollectionsKt.emptyList();
                 kotlin.coroutines.CoroutineContext context = EmptyCoroutineContext.INSTANCE;
-                boolean h6 = composer3.h(context) | composer3.h(notesFlow);
-                Object G4 = composer3.G();
+                boolean producerChanged = composer.h(context) | composer.h(notesFlow);
+                Object rememberedProducer = composer.G();
                 q0_2 empty = r0.l_2.a;
-                if (h6 || G4 == empty) {
-                    G4 = new j2_2(context, notesFlow, null);
-                    composer3.Z(G4);
+                if (producerChanged || rememberedProducer == empty) {
+                    rememberedProducer = new j2_2(context, notesFlow, null);
+                    composer.Z(rememberedProducer);
                 }
-                Function2 function23 = (Function2) G4;
-                Object G5 = composer3.G();
+                Function2 produceNotes = (Function2) rememberedProducer;
+                Object rememberedNotes = composer.G();
                 q0_2 policy = q0_2.h;
-                if (G5 == empty) {
-                    G5 = r0.d_2.H(notes, policy);
-                    composer3.Z(G5);
+                if (rememberedNotes == empty) {
+                    rememberedNotes = r0.d_2.H(emptyNotes, policy);
+                    composer.Z(rememberedNotes);
                 }
-                v0_2 notesState = (v0_2) G5;
-                boolean h7 = composer3.h(function23);
-                Object G6 = composer3.G();
-                if (h7 || G6 == empty) {
-                    G6 = new g2_2(function23, notesState, null);
-                    composer3.Z(G6);
+                v0_2 notesState = (v0_2) rememberedNotes;
+                boolean collectorChanged = composer.h(produceNotes);
+                Object rememberedCollector = composer.G();
+                if (collectorChanged || rememberedCollector == empty) {
+                    rememberedCollector = new g2_2(produceNotes, notesState, null);
+                    composer.Z(rememberedCollector);
                 }
-                r0.d_2.d(notesFlow, context, (Function2) G6, composer3);
-                List list = (List) notesState.getValue();
-                composer3.Q(-340498303);
-                Object G7 = composer3.G();
-                if (G7 == empty) {
-                    G7 = r0.d_2.H(notes, policy);
-                    composer3.Z(G7);
+                r0.d_2.d(notesFlow, context, (Function2) rememberedCollector, composer);
+                List notes = (List) notesState.getValue();
+                composer.Q(-340498303);
+                Object rememberedFiltered = composer.G();
+                if (rememberedFiltered == empty) {
+                    rememberedFiltered = r0.d_2.H(emptyNotes, policy);
+                    composer.Z(rememberedFiltered);
                 }
-                v0_2 filteredState = (v0_2) G7;
-                composer3.p(false);
-                composer3.Q(-340495765);
-                Object G8 = composer3.G();
-                if (G8 == empty) {
-                    G8 = r0.d_2.H("", policy);
-                    composer3.Z(G8);
+                v0_2 filteredState = (v0_2) rememberedFiltered;
+                composer.p(false);
+                composer.Q(-340495765);
+                Object rememberedQuery = composer.G();
+                if (rememberedQuery == empty) {
+                    rememberedQuery = r0.d_2.H("", policy);
+                    composer.Z(rememberedQuery);
                 }
-                v0_2 composableState = (v0_2) G8;
-                composer3.p(false);
-                Object value = composableState.getValue();
-                composer3.Q(-340493060);
-                boolean h8 = composer3.h(list);
-                Object G9 = composer3.G();
-                if (h8 || G9 == empty) {
-                    G9 = new FilterNotesCoroutine(list, composableState, filteredState, null);
-                    composer3.Z(G9);
+                v0_2 queryState = (v0_2) rememberedQuery;
+                composer.p(false);
+                Object query = queryState.getValue();
+                composer.Q(-340493060);
+                boolean notesChanged = composer.h(notes);
+                Object rememberedFilter = composer.G();
+                if (notesChanged || rememberedFilter == empty) {
+                    rememberedFilter = new FilterNotesCoroutine(notes, queryState, filteredState, null);
+                    composer.Z(rememberedFilter);
                 }
-                Function2 function24 = (Function2) G9;
-                composer3.p(false);
-                r0.d_2.d(list, value, function24, composer3);
-                composer3.Q(-340486418);
-                Object G10 = composer3.G();
-                if (G10 == empty) {
-                    G10 = r0.d_2.H(Boolean.FALSE, policy);
-                    composer3.Z(G10);
+                Function2 filterNotes = (Function2) rememberedFilter;
+                composer.p(false);
+                r0.d_2.d(notes, query, filterNotes, composer);
+                composer.Q(-340486418);
+                Object rememberedSearching = composer.G();
+                if (rememberedSearching == empty) {
+                    rememberedSearching = r0.d_2.H(Boolean.FALSE, policy);
+                    composer.Z(rememberedSearching);
                 }
-                v0_2 toggleState = (v0_2) G10;
-                composer3.p(false);
-                LeftTitle leftTitle = new LeftTitle(a0.w(R.string.app_name, composer3));
-                UpNotesActivity mupnotesactivity = (UpNotesActivity) activity;
-                android.support.v4.media.session.b_2.j(leftTitle, null, null, z0.f_2.b(1246702829, new NoteEditorContent(mupnotesactivity, toggleState, composableState), composer3), z0.f_2.b(-1372032260, new UpNotesScreen(filteredState, mupnotesactivity, toggleState, composableState), composer3), composer3, 27648, 6);
+                v0_2 searchingState = (v0_2) rememberedSearching;
+                composer.p(false);
+                LeftTitle leftTitle = new LeftTitle(a0.w(R.string.app_name, composer));
+                UpNotesActivity notesActivity = (UpNotesActivity) activity;
+                android.support.v4.media.session.b_2.j(leftTitle, null, null, z0.f_2.b(1246702829, new NoteEditorContent(notesActivity, searchingState, queryState), composer), z0.f_2.b(-1372032260, new UpNotesScreen(filteredState, notesActivity, searchingState, queryState), composer), composer, 27648, 6);
                 return Unit.INSTANCE;
             }
         }

@@ -29,17 +29,17 @@ public final class SplashProgressCoroutine extends SuspendLambda implements Func
     public final y0_2 progress;
     public final PlashActivity activity;
 
-    public SplashProgressCoroutine(y0_2 mutableFloatState, PlashActivity plashActivity, Continuation continuation) {
+    public SplashProgressCoroutine(y0_2 progress, PlashActivity activity, Continuation continuation) {
         super(2, continuation);
-        this.progress = mutableFloatState;
-        this.activity = plashActivity;
+        this.progress = progress;
+        this.activity = activity;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        SplashProgressCoroutine mplashprogresscoroutine = new SplashProgressCoroutine(progress, activity, continuation);
-        mplashprogresscoroutine.state = obj;
-        return mplashprogresscoroutine;
+        SplashProgressCoroutine coroutine = new SplashProgressCoroutine(progress, activity, continuation);
+        coroutine.state = obj;
+        return coroutine;
     }
 
     @Override
@@ -50,34 +50,34 @@ public final class SplashProgressCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = stage;
-        y0_2 mutablefloatstate = progress;
-        CoroutineScope coroutinescope;
+        y0_2 progressState = progress;
+        CoroutineScope scope;
         if (i != 0) {
             if (i != 1) {
                 throw new IllegalStateException(j.i("", ""));
             }
-            coroutinescope = (CoroutineScope) state;
+            scope = (CoroutineScope) state;
             ResultKt.throwOnFailure(obj);
-            mutablefloatstate.h(mutablefloatstate.g() + 0.01f);
+            progressState.h(progressState.g() + 0.01f);
         } else {
             ResultKt.throwOnFailure(obj);
-            coroutinescope = (CoroutineScope) state;
-            mutablefloatstate.h(0.0f);
+            scope = (CoroutineScope) state;
+            progressState.h(0.0f);
         }
         // Advance the progress by 1% every 10 ms until it is full, then open the notes screen.
-        while (CoroutineScopeKt.isActive(coroutinescope) && mutablefloatstate.g() < 1.0f) {
-            state = coroutinescope;
+        while (CoroutineScopeKt.isActive(scope) && progressState.g() < 1.0f) {
+            state = scope;
             stage = 1;
-            if (DelayKt.delay(10L, this) == coroutinesingletons) {
-                return coroutinesingletons;
+            if (DelayKt.delay(10L, this) == suspended) {
+                return suspended;
             }
-            mutablefloatstate.h(mutablefloatstate.g() + 0.01f);
+            progressState.h(progressState.g() + 0.01f);
         }
-        PlashActivity plashactivity = activity;
-        plashactivity.startActivity(new Intent(plashactivity, UpNotesActivity.class));
-        plashactivity.finish();
+        PlashActivity splashActivity = activity;
+        splashActivity.startActivity(new Intent(splashActivity, UpNotesActivity.class));
+        splashActivity.finish();
         return Unit.INSTANCE;
 
 
