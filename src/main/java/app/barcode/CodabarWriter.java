@@ -12,9 +12,9 @@ public final class CodabarWriter extends OneDimensionalCodeWriter {
 
     @Override
     public final boolean[] encode(String contents) {
-        String contents2;
+        String guarded;
         if (contents.length() < 2) {
-            contents2 = DEFAULT_GUARD + contents + DEFAULT_GUARD;
+            guarded = DEFAULT_GUARD + contents + DEFAULT_GUARD;
         } else {
             char firstUpper = Character.toUpperCase(contents.charAt(0));
             char lastUpper = Character.toUpperCase(contents.charAt(contents.length() - 1));
@@ -26,34 +26,34 @@ public final class CodabarWriter extends OneDimensionalCodeWriter {
                 if (!lastInA) {
                     throw new IllegalArgumentException("Invalid start/end guards: ".concat(contents));
                 }
-                contents2 = contents;
+                guarded = contents;
             } else if (firstInB) {
                 if (!lastInB) {
                     throw new IllegalArgumentException("Invalid start/end guards: ".concat(contents));
                 }
-                contents2 = contents;
+                guarded = contents;
             } else if (lastInA || lastInB) {
                 throw new IllegalArgumentException("Invalid start/end guards: ".concat(contents));
             } else {
-                contents2 = DEFAULT_GUARD + contents + DEFAULT_GUARD;
+                guarded = DEFAULT_GUARD + contents + DEFAULT_GUARD;
             }
         }
         int resultLength = 20;
-        for (int i2 = 1; i2 < contents2.length() - 1; i2++) {
-            if (Character.isDigit(contents2.charAt(i2)) || contents2.charAt(i2) == '-' || contents2.charAt(i2) == '$') {
+        for (int i = 1; i < guarded.length() - 1; i++) {
+            if (Character.isDigit(guarded.charAt(i)) || guarded.charAt(i) == '-' || guarded.charAt(i) == '$') {
                 resultLength += 9;
-            } else if (a_2.E(EXTRA_CHARS, contents2.charAt(i2))) {
+            } else if (a_2.E(EXTRA_CHARS, guarded.charAt(i))) {
                 resultLength += 10;
             } else {
-                throw new IllegalArgumentException("Cannot encode : '" + contents2.charAt(i2) + "'");
+                throw new IllegalArgumentException("Cannot encode : '" + guarded.charAt(i) + "'");
             }
         }
-        boolean[] result = new boolean[contents2.length() - 1 + resultLength];
+        boolean[] result = new boolean[guarded.length() - 1 + resultLength];
         int position = 0;
-        for (int index = 0; index < contents2.length(); index++) {
-            char ch = Character.toUpperCase(contents2.charAt(index));
+        for (int index = 0; index < guarded.length(); index++) {
+            char ch = Character.toUpperCase(guarded.charAt(index));
             // Guards from the alternative set are written with their A-D equivalents
-            if (index == 0 || index == contents2.length() - 1) {
+            if (index == 0 || index == guarded.length() - 1) {
                 char mapped;
                 if (ch == '*') {
                     mapped = 'C';
@@ -69,9 +69,9 @@ public final class CodabarWriter extends OneDimensionalCodeWriter {
                 ch = mapped;
             }
             int code = 0;
-            for (int i5 = 0; i5 < a_2.b.length; i5++) {
-                if (ch == a_2.b[i5]) {
-                    code = a_2.c[i5];
+            for (int i = 0; i < a_2.b.length; i++) {
+                if (ch == a_2.b[i]) {
+                    code = a_2.c[i];
                     break;
                 }
             }
@@ -89,7 +89,7 @@ public final class CodabarWriter extends OneDimensionalCodeWriter {
                     counter++;
                 }
             }
-            if (index < contents2.length() - 1) {
+            if (index < guarded.length() - 1) {
                 result[position] = false;
                 position++;
             }

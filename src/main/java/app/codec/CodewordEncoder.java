@@ -14,28 +14,28 @@ public abstract class CodewordEncoder {
     public static final int[] EMPTY = {};
 
     /**
-     * Draws every second square ring around (pos, pos) up to size n, then the orientation marks
-     * at the corners.
+     * Draws every second square ring around (center, center) up to the given size, then the
+     * orientation marks at the corners.
      */
-    public static void drawFinderPattern(BitMatrix matrix, int pos, int n) {
-        for (int x = 0; x < n; x += 2) {
-            int low = pos - x;
-            for (int i = low; i <= pos + x; ++i) {
+    public static void drawFinderPattern(BitMatrix matrix, int center, int size) {
+        for (int x = 0; x < size; x += 2) {
+            int low = center - x;
+            for (int i = low; i <= center + x; ++i) {
                 matrix.set(i, low);
-                matrix.set(i, pos + x);
+                matrix.set(i, center + x);
                 matrix.set(low, i);
-                matrix.set(pos + x, i);
+                matrix.set(center + x, i);
             }
         }
-        int pad = pos - n;
-        matrix.set(pad, pad);
+        int corner = center - size;
+        matrix.set(corner, corner);
 
-        matrix.set(pad + 1, pad);
-        matrix.set(pad, pad + 1);
+        matrix.set(corner + 1, corner);
+        matrix.set(corner, corner + 1);
 
-        matrix.set(pos + n, pad);
-        matrix.set(pos + n, pad + 1);
-        matrix.set(pos + n, pos + n - 1);
+        matrix.set(center + size, corner);
+        matrix.set(center + size, corner + 1);
+        matrix.set(center + size, center + size - 1);
     }
 
 
@@ -84,15 +84,15 @@ public abstract class CodewordEncoder {
      * whose upper bits are all ones or all zeros gets the opposite last bit and consumes one input
      * bit less.
      */
-    public static BitArray stuffBits(BitArray bits, int pos) {
+    public static BitArray stuffBits(BitArray bits, int wordSize) {
         BitArray stuffedBits = new BitArray();
         int nBits = bits.getSize();
-        int maxCodeword = (1 << pos) - 2;
-        for (int i = 0; i < nBits; i += pos) {
+        int maxCodeword = (1 << wordSize) - 2;
+        for (int i = 0; i < nBits; i += wordSize) {
             int val = 0;
-            for (int j = 0; j < pos; j++) {
+            for (int j = 0; j < wordSize; j++) {
                 if (i + j >= nBits || bits.get(i + j)) {
-                    val |= 1 << pos - 1 - j;
+                    val |= 1 << wordSize - 1 - j;
                 }
             }
             if ((val & maxCodeword) == maxCodeword) {
@@ -102,7 +102,7 @@ public abstract class CodewordEncoder {
                 val |= 1;
                 i--;
             }
-            stuffedBits.appendBits(val, pos);
+            stuffedBits.appendBits(val, wordSize);
         }
         return stuffedBits;
     }

@@ -71,19 +71,19 @@ public final class RemoteConfigLoader {
             } else {
                 requestContinuation = new RequestContinuation(remoteConfigLoader, continuation);
             }
-            Object obj2 = requestContinuation.result;
+            Object result = requestContinuation.result;
             Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            String str2 = "";
+            String decoded = "";
             if (requestContinuation.label != 0) {
                 if (requestContinuation.label != 1) {
                     throw new IllegalStateException(StringDecoder.decode("", ""));
                 }
-                ResultKt.throwOnFailure(obj2);
-                obj = (Result) obj2;
+                ResultKt.throwOnFailure(result);
+                obj = (Result) result;
             } else {
-                ResultKt.throwOnFailure(obj2);
+                ResultKt.throwOnFailure(result);
                 String packageName = context.getPackageName();
-                String aid = AppUtils.getInstallId(context);
+                String installId = AppUtils.getInstallId(context);
                 StringDecoder.decode("", "");
                 String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 String sessionId = (String) SessionHolder.sessionId.get();
@@ -91,7 +91,7 @@ public final class RemoteConfigLoader {
                 StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
-                Map headMap = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair(StringDecoder.decode("", ""), packageName), new kotlin.Pair(StringDecoder.decode("", ""), versionName), new kotlin.Pair(StringDecoder.decode("", ""), aid), new kotlin.Pair(StringDecoder.decode("", ""), str), new kotlin.Pair(StringDecoder.decode("", ""), sessionId), new kotlin.Pair(StringDecoder.decode("", ""), (String) lazyAppKey.getValue())});
+                Map headMap = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair(StringDecoder.decode("", ""), packageName), new kotlin.Pair(StringDecoder.decode("", ""), versionName), new kotlin.Pair(StringDecoder.decode("", ""), installId), new kotlin.Pair(StringDecoder.decode("", ""), str), new kotlin.Pair(StringDecoder.decode("", ""), sessionId), new kotlin.Pair(StringDecoder.decode("", ""), (String) lazyAppKey.getValue())});
                 requestContinuation.label = 1;
                 HttpConfig httpConfig = (HttpConfig) environment;
                 httpConfig.getClass();
@@ -104,15 +104,15 @@ public final class RemoteConfigLoader {
                 try {
                     Response response = client.newCall(request).execute();
                     ResponseBody body = response.body();
-                    String string = body != null ? body.string() : null;
-                    if (string == null) {
-                        string = "";
+                    String bodyText = body != null ? body.string() : null;
+                    if (bodyText == null) {
+                        bodyText = "";
                     }
-                    int i2 = response.code();
-                    if (i2 == HttpURLConnection.HTTP_OK) {
-                        obj = new SuccessResult(string);
+                    int code = response.code();
+                    if (code == HttpURLConnection.HTTP_OK) {
+                        obj = new SuccessResult(bodyText);
                     } else {
-                        obj = new ErrorResult(i2 + ":" + string);
+                        obj = new ErrorResult(code + ":" + bodyText);
                     }
                 } catch (Exception e) {
                     String message = e.getMessage();
@@ -131,39 +131,39 @@ public final class RemoteConfigLoader {
             if (!(obj instanceof SuccessResult)) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            String str3 = ((SuccessResult) obj).body;
+            String encoded = ((SuccessResult) obj).body;
             try {
-                byte[] decode = Base64.decode(str3, Base64.DEFAULT);
-                String str4 = new String(decode, Charsets.UTF_8);
+                byte[] decode = Base64.decode(encoded, Base64.DEFAULT);
+                String substituted = new String(decode, Charsets.UTF_8);
                 // Substitutes every character through the table, then swaps the first and last nine characters before decoding again.
-                StringBuilder sb2 = new StringBuilder();
-                int length = str4.length();
-                for (int i3 = 0; i3 < length; i3++) {
-                    sb2.append((String) ((Map) charTable).get(String.valueOf(str4.charAt(i3))));
+                StringBuilder unscrambled = new StringBuilder();
+                int length = substituted.length();
+                for (int i = 0; i < length; i++) {
+                    unscrambled.append((String) ((Map) charTable).get(String.valueOf(substituted.charAt(i))));
                 }
-                int length2 = sb2.length();
-                byte[] decode2 = Base64.decode(sb2.substring(length2 - 9) + sb2.substring(9, sb2.length() - 9) + sb2.substring(0, 9), Base64.DEFAULT);
-                str2 = new String(decode2, Charsets.UTF_8);
+                int length2 = unscrambled.length();
+                byte[] decode2 = Base64.decode(unscrambled.substring(length2 - 9) + unscrambled.substring(9, unscrambled.length() - 9) + unscrambled.substring(0, 9), Base64.DEFAULT);
+                decoded = new String(decode2, Charsets.UTF_8);
             } catch (Exception e2) {
                 e2.printStackTrace();
             }
             ConfigPayload payload = null;
-            if (str2.length() != 0) {
-                JSONObject jSONObject = new JSONObject(str2);
-                if (jSONObject.optInt(StringDecoder.decode("", "")) == 200) {
-                    JSONObject jSONObject2 = jSONObject.optJSONObject(StringDecoder.decode("", ""));
-                    if (jSONObject2 != null) {
-                        JSONObject jSONObject3 = jSONObject2.optJSONObject(StringDecoder.decode("", ""));
-                        if (jSONObject3 != null) {
-                            String key2 = jSONObject2.optString(StringDecoder.decode("", ""));
-                            String config = jSONObject3.optString(StringDecoder.decode("", ""));
+            if (decoded.length() != 0) {
+                JSONObject root = new JSONObject(decoded);
+                if (root.optInt(StringDecoder.decode("", "")) == 200) {
+                    JSONObject data = root.optJSONObject(StringDecoder.decode("", ""));
+                    if (data != null) {
+                        JSONObject configObject = data.optJSONObject(StringDecoder.decode("", ""));
+                        if (configObject != null) {
+                            String key = data.optString(StringDecoder.decode("", ""));
+                            String config = configObject.optString(StringDecoder.decode("", ""));
                             JSONObject configJson = null;
                             try {
                                 configJson = new JSONObject(config);
                             } catch (Exception unused) {
                             }
                             if (configJson != null) {
-                                payload = new ConfigPayload(configJson, key2);
+                                payload = new ConfigPayload(configJson, key);
                             }
                         }
                     }
