@@ -40,9 +40,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object value) {
-        int stateTwo = 2;
-        float fallback = 0.0F;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = secondCapture;
         Object first = firstCapture;
         switch (caseIndex) {
@@ -157,7 +155,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                             Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
-                        int mode = !((Boolean) handler.invoke(event)).booleanValue() ? 3 : stateTwo;
+                        int mode = !((Boolean) handler.invoke(event)).booleanValue() ? 3 : 2;
                         ((b1.z_2) first).c = mode;
                     } else {
                         a3.e_2 handler = target.a;
@@ -231,11 +229,10 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                     // When holder.v is null, nothing is sent, though the trackers are still
                     // cleared.
                     if (target != null) {
-                        int mode = z.m0.a;
                         // A NaN component becomes 0 so the target never receives NaN; for example,
                         // (NaN, 120) is sent as (0, 120).
                         long clamped = sa.a_2.K(Float.isNaN(x2.o_2.b(velocity)) ? 0.0F : x2.o_2.b(velocity),
-                                !Float.isNaN(x2.o_2.c(velocity)) ? x2.o_2.c(velocity) : fallback);
+                                !Float.isNaN(x2.o_2.c(velocity)) ? x2.o_2.c(velocity) : 0.0F);
                         target.v(new z.u_2(clamped));
                     }
                     return unit;
@@ -270,8 +267,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                     // The stored offset is zeroed before the callback runs, so each amount is
                     // handed over once; a value the callback stores in state.e is kept.
                     state.e = 0.0F;
-                    Float boxed = offset;
-                    ((kotlin.jvm.functions.Function1) second).invoke(boxed);
+                    ((kotlin.jvm.functions.Function1) second).invoke(offset);
                     return unit;
                 }
         }

@@ -107,12 +107,12 @@ public final class EventUploader extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure(obj);
                 eventTracker.database.getClass();
                 SessionState.INSTANCE.getClass();
-                boolean uploadAll = (Boolean) SessionState.uploadAllEvents.get();
+                boolean uploadAll = SessionState.uploadAllEvents.get();
                 EventDao dao = ((AppDatabase) AppDatabase.instance.getValue()).getDao();
                 dao.getClass();
                 StringDecoder.decode("", "");
                 Query query = Query.acquire(0, StringDecoder.decode("", ""));
-                Database database = (AppDatabase_Impl) dao.database;
+                Database database = dao.database;
                 database.checkThread();
                 Cursor cursor = database.query(query, null);
                 ArrayList events;
@@ -129,7 +129,7 @@ public final class EventUploader extends SuspendLambda implements Function2<Obje
                 }
                 ArrayList selected = new ArrayList();
                 for (Object event : events) {
-                    if (((EventEntity) event).isMustUpload() ? true : uploadAll) {
+                    if (((EventEntity) event).isMustUpload() || uploadAll) {
                         selected.add(event);
                     }
                 }
@@ -183,7 +183,7 @@ public final class EventUploader extends SuspendLambda implements Function2<Obje
                         return Unit.INSTANCE;
                     case 1: {
                         String bodyString = (String) body;
-                        if ((bodyString.length() == 0 ? 1 : 0) != 0) {
+                        if (bodyString.length() == 0) {
                             step = 0;
                             continue;
                         }
@@ -230,7 +230,7 @@ public final class EventUploader extends SuspendLambda implements Function2<Obje
                             StringDecoder.decode("", "");
                             for (EventEntity event : (List<EventEntity>) uploadedBatch) {
                                 EventDao eventDao = ((AppDatabase) AppDatabase.instance.getValue()).getDao();
-                                Database eventDatabase = (AppDatabase_Impl) eventDao.database;
+                                Database eventDatabase = eventDao.database;
                                 eventDatabase.checkThread();
                                 eventDatabase.beginTransaction();
                                 try {

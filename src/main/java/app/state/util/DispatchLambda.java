@@ -99,7 +99,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                 }
                 // An empty result becomes null rather than an empty list.
-                if (!((Collection) list).isEmpty()) {
+                if (!list.isEmpty()) {
                     return new ArrayList(list);
                 }
                 return null;
@@ -121,7 +121,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     if (current == null) {
                         pending = set;
                     } else if (current instanceof Set) {
-                        pending = (Collection) CollectionsKt.listOf(new Set[]{(Set) current, set});
+                        pending = CollectionsKt.listOf(new Set[]{(Set) current, set});
                     } else if (current instanceof List) {
                         pending = CollectionsKt.plus((Collection) current, (Iterable) CollectionsKt.listOf(set));
                     } else {

@@ -30,9 +30,8 @@ public final class MapMerger extends kotlin.jvm.internal.Lambda implements kotli
                 for (i_2 entry : (Collection<i_2>) holder.b.values()) {
                     if (entry.b) {
                         Map entryState = entry.c.c();
-                        boolean empty = entryState.isEmpty();
                         Object entryKey = entry.a;
-                        if (empty) {
+                        if (entryState.isEmpty()) {
                             saved.remove(entryKey);
                             continue;
                         }

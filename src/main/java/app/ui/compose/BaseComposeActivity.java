@@ -25,7 +25,6 @@ public abstract class BaseComposeActivity extends d.m_2 {
     public final void setComposeContent(z0.a_2 content) {
         y5.j.i("", "");
         z0.a_2 wrappedContent = new z0.a_2(974373725, new TitleIconContent(content, this, 0), true);
-        ViewGroup.LayoutParams layoutParams = e.a_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         q1_2 existingView = childAt instanceof q1_2 ? (q1_2) childAt : null;
         if (existingView != null) {
@@ -53,10 +52,8 @@ public abstract class BaseComposeActivity extends d.m_2 {
     public void onCreate(Bundle bundle) {
         f0_2 statusBarStyle = new f0_2();
         f0_2 navigationBarStyle = new f0_2();
-        int defaultScrim = d.o_2.a;
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
-        Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
         Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
         // Picks the edge-to-edge implementation for the running API level.
         sa.a_2 edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new t_2() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new s_2() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new r_2() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new d.q_2() : new d.p_2();
