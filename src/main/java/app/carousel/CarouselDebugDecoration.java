@@ -46,16 +46,16 @@ public final class CarouselDebugDecoration extends p0_2 {
                 c.drawLine(
                         0.0F,
                         ((CarouselLayoutManager) parent.getLayoutManager())
-                                .q.getPaddingEnd(),
+                                .q.getParentTop(),
                         0.0F,
-                        ((CarouselLayoutManager) parent.getLayoutManager()).q.getEnd(),
+                        ((CarouselLayoutManager) parent.getLayoutManager()).q.getParentBottom(),
                         keylinePaint);
             } else {
 
                 c.drawLine(
-                        ((CarouselLayoutManager) parent.getLayoutManager()).q.getStart(),
+                        ((CarouselLayoutManager) parent.getLayoutManager()).q.getParentLeft(),
                         0.0F,
-                        ((CarouselLayoutManager) parent.getLayoutManager()).q.getTotalSpace(),
+                        ((CarouselLayoutManager) parent.getLayoutManager()).q.getParentRight(),
                         0.0F,
                         keylinePaint);
             }

@@ -1,7 +1,5 @@
 package app.carousel;
 
-import androidx.recyclerview.widget.s0_2;
-
 import com.google.android.material.carousel.CarouselLayoutManager;
 
 import g6.m_2;
@@ -18,18 +16,17 @@ public final class CarouselOrientationBounds extends OrientationBounds {
     }
 
     @Override
-    public int getEnd() {
+    public int getParentBottom() {
         switch (mode) {
             case 0:
                 return layoutManager.o;
             default:
-                s0_2 ref = layoutManager;
-                return ref.o - ref.D();
+                return layoutManager.o - layoutManager.D();
         }
     }
 
     @Override
-    public int getStart() {
+    public int getParentLeft() {
         return switch (mode) {
             case 0 -> layoutManager.E();
             default -> 0;
@@ -37,11 +34,10 @@ public final class CarouselOrientationBounds extends OrientationBounds {
     }
 
     @Override
-    public int getTotalSpace() {
+    public int getParentRight() {
         switch (mode) {
             case 0:
-                s0_2 ref = layoutManager;
-                return ref.n - ref.F();
+                return layoutManager.n - layoutManager.F();
             default:
                 return layoutManager.n;
         }
@@ -73,7 +69,7 @@ public final class CarouselOrientationBounds extends OrientationBounds {
     }
 
     @Override
-    public int getPaddingStart() {
+    public int getParentStart() {
         return switch (mode) {
             case 0 -> 0;
             default -> layoutManager.C0() ? layoutManager.n : 0;
@@ -81,7 +77,7 @@ public final class CarouselOrientationBounds extends OrientationBounds {
     }
 
     @Override
-    public int getPaddingEnd() {
+    public int getParentTop() {
         return switch (mode) {
             case 0 -> 0;
             default -> layoutManager.G();

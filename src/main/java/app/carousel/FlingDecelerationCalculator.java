@@ -2,25 +2,25 @@ package app.carousel;
 
 public final class FlingDecelerationCalculator {
 
-    public float deceleration;
-    public float initialVelocity;
+    public float friction;
+    public float physicalCoefficient;
 
     public FlingDecelerationCalculator() {}
 
-    public double computeDecayTime(float threshold) {
-        float scale = deceleration * initialVelocity;
-        return Math.log((double) (Math.abs(threshold) * 0.35F) / scale);
+    public double splineDeceleration(float velocity) {
+        float scale = friction * physicalCoefficient;
+        return Math.log((double) (Math.abs(velocity) * 0.35F) / scale);
     }
 
-    public v.d_2 sampleAt(float t) {
-        double time = computeDecayTime(t);
-        double rate = v.e_2.a;
-        double sec = rate - 1.0;
-        double velocity = deceleration * initialVelocity;
+    public v.d_2 flingInfo(float initialVelocity) {
+        double deceleration = splineDeceleration(initialVelocity);
+        double decelerationRate = v.e_2.a;
+        double decelerationRateMinusOne = decelerationRate - 1.0;
+        double frictionCoefficient = friction * physicalCoefficient;
 
-        float value = (float) (Math.exp(rate / sec * time) * velocity);
-        long time2 = (long) (Math.exp(time / sec) * 1000.0);
-        return new v.d_2(t, value, time2);
+        float distance = (float) (Math.exp(decelerationRate / decelerationRateMinusOne * deceleration) * frictionCoefficient);
+        long duration = (long) (Math.exp(deceleration / decelerationRateMinusOne) * 1000.0);
+        return new v.d_2(initialVelocity, distance, duration);
     }
 
     public FlingDecelerationCalculator(int mode) {}

@@ -8,15 +8,15 @@ import g6.m_2;
  */
 public abstract class OrientationBounds {
 
-    public abstract int getTotalSpace();
+    public abstract int getParentRight();
 
-    public abstract int getPaddingStart();
+    public abstract int getParentStart();
 
-    public abstract int getPaddingEnd();
+    public abstract int getParentTop();
 
-    public abstract int getStart();
+    public abstract int getParentLeft();
 
-    public abstract int getEnd();
+    public abstract int getParentBottom();
 
     public abstract void addStartView(y4.b_2 child);
 

@@ -9,7 +9,7 @@ import y5.h_2;
 
 public final class ElevationOverlayProvider {
 
-    public static final int DEFAULT_ELEVATION_DP = (int) Math.round(5.1000000000000005);
+    public static final int OVERLAY_ACCENT_COLOR_ALPHA = (int) Math.round(5.1000000000000005);
 
     public final boolean enabled;
     public final int overlayColor;

@@ -37,9 +37,9 @@ public class CarouselTest {
     @Test
     public void boundsFollowOrientation() {
         OrientationBounds h = manager(0).q;
-        assertEquals(List.of(0, 200, 95, 0, 10), List.of(h.getStart(), h.getTotalSpace(), h.getEnd(), h.getPaddingStart(), h.getPaddingEnd()));
+        assertEquals(List.of(0, 200, 95, 0, 10), List.of(h.getParentLeft(), h.getParentRight(), h.getParentBottom(), h.getParentStart(), h.getParentTop()));
         OrientationBounds v = manager(1).q;
-        assertEquals(List.of(3, 193, 100, 0, 0), List.of(v.getStart(), v.getTotalSpace(), v.getEnd(), v.getPaddingStart(), v.getPaddingEnd()));
+        assertEquals(List.of(3, 193, 100, 0, 0), List.of(v.getParentLeft(), v.getParentRight(), v.getParentBottom(), v.getParentStart(), v.getParentTop()));
         assertEquals("Not supported.", assertThrows(UnsupportedOperationException.class, () -> h.measureChild(null)).getMessage());
         assertThrows(UnsupportedOperationException.class, () -> v.createSpec(null));
     }
@@ -86,9 +86,9 @@ public class CarouselTest {
     @Test
     public void flingSampleAtVelocity() {
         FlingDecelerationCalculator fling = new FlingDecelerationCalculator();
-        fling.deceleration = 1;
-        fling.initialVelocity = 100;
-        v.d_2 info = fling.sampleAt(1000);
+        fling.friction = 1;
+        fling.physicalCoefficient = 100;
+        v.d_2 info = fling.flingInfo(1000);
         assertEquals(1000, info.a, 0);
         assertEquals(880.3, info.b, 0.1);
         assertEquals(2515, info.c);
