@@ -24,14 +24,14 @@ public final class Plant {
     }
 
     @Override
-    public final boolean equals(Object plantId) {
-        if (this == plantId) {
+    public final boolean equals(Object obj) {
+        if (this == obj) {
             return true;
         }
-        if (!(plantId instanceof Plant)) {
+        if (!(obj instanceof Plant)) {
             return false;
         }
-        Plant other = (Plant) plantId;
+        Plant other = (Plant) obj;
         if (this.plantId != other.plantId || !Intrinsics.areEqual(this.plantTitle, other.plantTitle) || !Intrinsics.areEqual(this.plantContent, other.plantContent) || this.plantTime != other.plantTime || !Intrinsics.areEqual(this.plantTimeFormat, other.plantTimeFormat)) {
             return false;
         }

@@ -18,12 +18,10 @@ public final class BooleanSetterAction implements kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                Boolean flag = Boolean.TRUE;
-                this.state.setValue(flag);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                Boolean flag2 = Boolean.FALSE;
-                this.state.setValue(flag2);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

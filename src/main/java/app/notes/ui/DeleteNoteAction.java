@@ -28,8 +28,7 @@ public final class DeleteNoteAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        Boolean flag = Boolean.FALSE;
-        flagState.setValue(flag);
+        flagState.setValue(Boolean.FALSE);
         Plant target = note;
         if (target != null) {
             InterstitialAdCallback noteDao = ((PDb) PDb.instance.getValue()).noteDao();

@@ -17,9 +17,8 @@ public final class TextValueSetter implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        int i = this.mode;
         String it = (String) value;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, y5.j.i("", ""));
                 ((c1_2) state).setValue(it);
@@ -30,8 +29,7 @@ public final class TextValueSetter implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(it, y5.j.i("", ""));
-                String newVar = kotlin.text.StringsKt.trimStart(it).toString();
-                state.setValue(newVar);
+                state.setValue(kotlin.text.StringsKt.trimStart(it).toString());
                 return Unit.INSTANCE;
         }
     }

@@ -30,8 +30,7 @@ public final class ToggleSearchAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                Boolean hidden = Boolean.FALSE;
-                visible.setValue(hidden);
+                visible.setValue(Boolean.FALSE);
                 query.setValue("");
                 return Unit.INSTANCE;
             }
