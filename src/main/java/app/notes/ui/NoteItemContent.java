@@ -148,11 +148,11 @@ public final class NoteItemContent extends Lambda implements Function4 {
             StringDecoder.decode("", "");
 
             // Column
-            ColumnMeasurePolicy cColumn = ColumnPolicies.measurePolicy(Arrangements.VERTICAL, Alignments.COLUMN_CONTENT, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL, Alignments.COLUMN_CONTENT, composer, 0);
             StringDecoder.decode("", "");
-            int hColumn = composer.compoundKeyHash;
-            ComposeGroupTag mColumn = composer.currentLocalMap();
-            Modifier oColumn = ComposedModifiers.materialize(columnModifier, composer);
+            int columnKeyHash = composer.compoundKeyHash;
+            ComposeGroupTag columnLocals = composer.currentLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composer);
             StringDecoder.decode("", "");
             composer.startNode();
             if (composer.inserting) {
@@ -160,47 +160,47 @@ public final class NoteItemContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(cColumn, setMeasurePolicy, composer);
-            NodeUpdater.set(mColumn, setLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hColumn)) {
-                NodeKeys.applyKeyHash(hColumn, composer, hColumn, setKeyHash);
+            NodeUpdater.set(columnPolicy, setMeasurePolicy, composer);
+            NodeUpdater.set(columnLocals, setLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                NodeKeys.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeUpdater.set(oColumn, setModifier, composer);
+            NodeUpdater.set(columnMaterialized, setModifier, composer);
             StringDecoder.decode("", "");
             ColumnScopeImpl scopeColumn = ColumnScopeImpl.INSTANCE;
 
             // Plant Title
             Spacers.spacer(androidx.compose.foundation.layout.c_2.b(modifier, 25), composer);
             String title = note.plantTitle;
-            long op = Units.sp(16);
-            long opColor = Units.sp(19);
+            long titleFontSize = Units.sp(16);
+            long titleLineHeight = Units.sp(19);
             FontWeights fontWeight = FontWeights.BODY;
-            long weightColor = Colors.BLACK;
-            TextKt.text(title, null, weightColor, op, null, fontWeight, null, 0L, null, null, opColor, 2, false, 2, 0, null, null, composer, 200064, 3126, 119762);
+            long textColor = Colors.BLACK;
+            TextKt.text(title, null, textColor, titleFontSize, null, fontWeight, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer, 200064, 3126, 119762);
 
             // Spacer
             Spacers.spacer(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer);
 
             // Plant Content
-            long opContent = Units.sp(13);
-            long opContColor = Units.sp(17);
+            long contentFontSize = Units.sp(13);
+            long contentLineHeight = Units.sp(17);
             long contentColor = RectUtils.color(4286940822L);
-            TextKt.text(note.plantContent, null, contentColor, opContent, null, fontWeight, null, 0L, null, null, opContColor, 2, false, 3, 0, null, null, composer, 200064, 3126, 119762);
+            TextKt.text(note.plantContent, null, contentColor, contentFontSize, null, fontWeight, null, 0L, null, null, contentLineHeight, 2, false, 3, 0, null, null, composer, 200064, 3126, 119762);
 
             // Spacer taking the remaining height
             Spacers.spacer(ColumnScopeImpl.weight(scopeColumn, modifier), composer);
 
             // Time Badge Box
-            Modifier tHOuter = androidx.compose.foundation.layout.b_2.e(
+            Modifier timeBadgeModifier = androidx.compose.foundation.layout.b_2.e(
                     androidx.compose.foundation.a_2.b(ModifierExtensions.clip(modifier,
                             Shapes.rounded(4)), RectUtils.color(4289721315L), RectUtils.RECTANGLE),
                     3, 2);
             StringDecoder.decode("", "");
-            MeasurePolicy cTime = BoxPolicies.measurePolicy(alignment, false);
+            MeasurePolicy timePolicy = BoxPolicies.measurePolicy(alignment, false);
             StringDecoder.decode("", "");
-            int hTime = composer.compoundKeyHash;
-            ComposeGroupTag mTime = composer.currentLocalMap();
-            Modifier oTime = ComposedModifiers.materialize(tHOuter, composer);
+            int timeKeyHash = composer.compoundKeyHash;
+            ComposeGroupTag timeLocals = composer.currentLocalMap();
+            Modifier timeMaterialized = ComposedModifiers.materialize(timeBadgeModifier, composer);
             StringDecoder.decode("", "");
             composer.startNode();
             if (composer.inserting) {
@@ -208,18 +208,18 @@ public final class NoteItemContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(cTime, setMeasurePolicy, composer);
-            NodeUpdater.set(mTime, setLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hTime)) {
-                NodeKeys.applyKeyHash(hTime, composer, hTime, setKeyHash);
+            NodeUpdater.set(timePolicy, setMeasurePolicy, composer);
+            NodeUpdater.set(timeLocals, setLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timeKeyHash)) {
+                NodeKeys.applyKeyHash(timeKeyHash, composer, timeKeyHash, setKeyHash);
             }
-            NodeUpdater.set(oTime, setModifier, composer);
+            NodeUpdater.set(timeMaterialized, setModifier, composer);
             StringDecoder.decode("", "");
 
             // Time Text
-            long timeOp = Units.sp(13);
-            long timeOpLH = Units.sp(19);
-            TextKt.text(note.plantTimeFormat, null, weightColor, timeOp, null, fontWeight, null, 0L, null, null, timeOpLH, 2, false, 1, 0, null, null, composer, 200064, 3126, 119762);
+            long timeFontSize = Units.sp(13);
+            long timeLineHeight = Units.sp(19);
+            TextKt.text(note.plantTimeFormat, null, textColor, timeFontSize, null, fontWeight, null, 0L, null, null, timeLineHeight, 2, false, 1, 0, null, null, composer, 200064, 3126, 119762);
 
             composer.end(true);   // end time badge box
             composer.end(true);   // end column
