@@ -207,53 +207,46 @@ public final class InterstitialAdCallback implements InterstitialAdListener, b1_
         if (adInfo != null) {
             String adNetworkId = adInfo.adNetworkId;
             Intrinsics.checkNotNull(adNetworkId);
-            String decoded;
             String eventName;
             switch (adNetworkId.hashCode()) {
                 case 55:
                     if (adNetworkId.equals(StringDecoder.decode("", ""))) {
-                        decoded = StringDecoder.decode("", "");
-                        eventName = decoded;
+                        eventName = StringDecoder.decode("", "");
                         break;
                     }
                     eventName = null;
                     break;
                 case 57:
                     if (adNetworkId.equals(StringDecoder.decode("", ""))) {
-                        decoded = StringDecoder.decode("", "");
-                        eventName = decoded;
+                        eventName = StringDecoder.decode("", "");
                         break;
                     }
                     eventName = null;
                     break;
                 case 1575:
                     if (adNetworkId.equals(StringDecoder.decode("", ""))) {
-                        decoded = StringDecoder.decode("", "");
-                        eventName = decoded;
+                        eventName = StringDecoder.decode("", "");
                         break;
                     }
                     eventName = null;
                     break;
                 case 1576:
                     if (adNetworkId.equals(StringDecoder.decode("", ""))) {
-                        decoded = StringDecoder.decode("", "");
-                        eventName = decoded;
+                        eventName = StringDecoder.decode("", "");
                         break;
                     }
                     eventName = null;
                     break;
                 case 1601:
                     if (adNetworkId.equals(StringDecoder.decode("", ""))) {
-                        decoded = StringDecoder.decode("", "");
-                        eventName = decoded;
+                        eventName = StringDecoder.decode("", "");
                         break;
                     }
                     eventName = null;
                     break;
                 case 1698:
                     if (adNetworkId.equals(StringDecoder.decode("", ""))) {
-                        decoded = StringDecoder.decode("", "");
-                        eventName = decoded;
+                        eventName = StringDecoder.decode("", "");
                         break;
                     }
                     eventName = null;

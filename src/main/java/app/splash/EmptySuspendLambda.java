@@ -11,11 +11,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class EmptySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public EmptySuspendLambda(int i, Continuation continuation) {
-        super(i, continuation);
+    public EmptySuspendLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override
@@ -25,16 +23,15 @@ public final class EmptySuspendLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptySuspendLambda emptysuspendlambda = (EmptySuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        EmptySuspendLambda lambda = (EmptySuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        emptysuspendlambda.invokeSuspend(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }

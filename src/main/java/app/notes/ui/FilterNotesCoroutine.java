@@ -18,8 +18,6 @@ import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.text.StringsKt;
 
 // Coroutine lambda for filtering notes
@@ -48,11 +46,10 @@ public final class FilterNotesCoroutine extends SuspendLambda implements Functio
 
     @Override
     public Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         List notes = this.notes;
-        ArrayList filtered = new ArrayList();
-        for (Object element : (Iterable) notes) {
+        ArrayList matches = new ArrayList();
+        for (Object element : notes) {
             Plant plant = (Plant) element;
             String content = plant.plantContent;
             CharSequence searchQuery = (CharSequence) query.getValue();
@@ -69,10 +66,10 @@ public final class FilterNotesCoroutine extends SuspendLambda implements Functio
                 }
             }
             if (match) {
-                filtered.add(element);
+                matches.add(element);
             }
         }
-        this.filtered.setValue(filtered);
+        this.filtered.setValue(matches);
         return Unit.INSTANCE;
     }
 }

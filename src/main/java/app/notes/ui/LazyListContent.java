@@ -50,14 +50,13 @@ public final class LazyListContent implements Function1 {
         KeyLambda keyFn = new KeyLambda(3);
         int size = notes.size();
         DispatchFunction key = new DispatchFunction(3, keyFn, notes);
-        ListItemFunction uniqueKeyFn = new ListItemFunction(notes, 16);
+        ListItemFunction contentType = new ListItemFunction(notes, 16);
         NoteItemContent content = new NoteItemContent(notes, activity);
         ComposableLambda itemContent = new ComposableLambda(699646206, content, true);
-        LazyItemContent items = new LazyItemContent(key, LazyDefaults.DEFAULT, uniqueKeyFn, itemContent);
+        LazyItemContent items = new LazyItemContent(key, LazyDefaults.DEFAULT, contentType, itemContent);
         IntervalList base = scope.intervals;
         if (size < 0) {
-            String message = Lists.concat(size, "size should be >=0, but was ");
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(Lists.concat(size, "size should be >=0, but was "));
         }
         if (size != 0) {
             Interval itemsIntervalContent = new Interval(base.size, size, items);
