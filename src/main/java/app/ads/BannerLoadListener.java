@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Ref;
 public final class BannerLoadListener extends BannerAdListener {
     public final CachedAd holder;
     public final CancellableContinuationImpl continuation;
-    public final Ref.BooleanRef loadState;
+    public final Ref.BooleanRef finished;
     public final TPBanner banner;
 
-    public BannerLoadListener(Ref.BooleanRef loadState, CachedAd ref, TPBanner banner, CancellableContinuationImpl continuation) {
-        this.loadState = loadState;
-        this.holder = ref;
+    public BannerLoadListener(Ref.BooleanRef finished, CachedAd holder, TPBanner banner, CancellableContinuationImpl continuation) {
+        this.finished = finished;
+        this.holder = holder;
         this.banner = banner;
         this.continuation = continuation;
     }
@@ -53,8 +53,8 @@ public final class BannerLoadListener extends BannerAdListener {
     @Override
     public final void onAdLoadFailed(TPAdError error) {
         super.onAdLoadFailed(error);
-        if (!this.loadState.element) {
-            this.loadState.element = true;
+        if (!this.finished.element) {
+            this.finished.element = true;
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
@@ -65,14 +65,12 @@ public final class BannerLoadListener extends BannerAdListener {
     @Override
     public final void onAdLoaded(TPAdInfo info) {
         super.onAdLoaded(info);
-        if (!this.loadState.element) {
-            this.loadState.element = true;
+        if (!this.finished.element) {
+            this.finished.element = true;
             Logger.debug(StringDecoder.decode("", ""), AdEvent.LOAD_EVENT);
-            CachedAd ad = this.holder;
-            TPBanner loadedBanner = this.banner;
             StringDecoder.decode("", "");
-            ad.banner = loadedBanner;
-            ad.loadedAt = System.currentTimeMillis();
+            this.holder.banner = this.banner;
+            this.holder.loadedAt = System.currentTimeMillis();
             this.continuation.resumeWith(new AdLoadedEvent(this.holder));
         }
     }

@@ -30,15 +30,14 @@ public final class BannerRenderer implements AdCreator, AdRequestHandler {
         CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(loadCallback), 1);
         continuation.initCancellability();
         CachedAd holder = new CachedAd(tag);
-        Ref.BooleanRef state = new Ref.BooleanRef();
+        Ref.BooleanRef finished = new Ref.BooleanRef();
         TPBanner banner = new TPBanner(application);
-        banner.setAdListener(new BannerLoadListener(state, holder, banner, continuation));
+        banner.setAdListener(new BannerLoadListener(finished, holder, banner, continuation));
         banner.loadAd(tag);
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        Object p = continuation.getResult();
-        return p;
+        return continuation.getResult();
     }
 
     @Override
@@ -48,14 +47,13 @@ public final class BannerRenderer implements AdCreator, AdRequestHandler {
         container.removeAllViews();
         StringDecoder.decode("", "");
         TPBanner banner = (TPBanner) ad.banner;
-        View view = banner;
-        ViewParent parent = view.getParent();
+        ViewParent parent = banner.getParent();
         if (parent != null && (parent instanceof ViewGroup)) {
             ((ViewGroup) parent).removeAllViews();
         }
         int initialVisibility = container.getVisibility();
         container.setVisibility(View.VISIBLE);
         ad.setViewListener(new ViewRestorer(container, initialVisibility));
-        container.addView(view);
+        container.addView(banner);
     }
 }

@@ -12,9 +12,9 @@ public final class ViewRestorer implements ViewEventListener {
     public final int originalVisibility;
     public final ViewGroup container;
 
-    public ViewRestorer(ViewGroup viewGroup, int visibility) {
-        this.container = viewGroup;
-        this.originalVisibility = visibility;
+    public ViewRestorer(ViewGroup container, int originalVisibility) {
+        this.container = container;
+        this.originalVisibility = originalVisibility;
     }
 
     @Override

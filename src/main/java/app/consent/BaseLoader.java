@@ -115,7 +115,7 @@ public abstract class BaseLoader {
     }
 
     /**
-     * Starts loading; when bit 2 of the mask is set, an empty map replaces the given one.
+     * Starts loading; when the mask has its 2 bit set, an empty map replaces the given one.
      */
     public static void loadWithDefaults(BaseLoader baseLoader, Context context, Map map, int mask) {
         Map values = (mask & 2) != 0 ? MapsKt.emptyMap() : map;
@@ -139,9 +139,9 @@ public abstract class BaseLoader {
 
     public int[] setRange(int start, int end) {
         if (start < 0 || end < 0 || start == end) return null;
-        int[] varietAr = (int[]) this.buffer;
-        varietAr[0] = start;
-        varietAr[1] = end;
-        return varietAr;
+        int[] range = (int[]) this.buffer;
+        range[0] = start;
+        range[1] = end;
+        return range;
     }
 }

@@ -9,7 +9,7 @@ public final class CachedAd {
     public final String tag;
     public Object banner;
     public long loadedAt;
-    public final List listeners = new ArrayList();
+    public final List<AdEventListener> listeners = new ArrayList<>();
     public ViewEventListener viewListener;
 
     public CachedAd(String tag) {
@@ -25,26 +25,26 @@ public final class CachedAd {
     }
 
     public void onClicked(Map extras) {
-        for (Object l : listeners) ((AdEventListener) l).onClicked(extras);
+        for (AdEventListener l : listeners) l.onClicked(extras);
     }
 
     public void onClosed(Map extras) {
-        for (Object l : listeners) ((AdEventListener) l).onClosed(extras);
+        for (AdEventListener l : listeners) l.onClosed(extras);
         if (viewListener != null) viewListener.onClose(extras);
     }
 
     public void onImpression(Map extras) {
-        for (Object l : listeners) ((AdEventListener) l).onImpression(extras);
+        for (AdEventListener l : listeners) l.onImpression(extras);
         if (viewListener != null) viewListener.onShow(extras);
     }
 
     public void onShowFailed(Map extras) {
-        for (Object l : listeners) ((AdEventListener) l).onFailed(extras);
+        for (AdEventListener l : listeners) l.onFailed(extras);
         if (viewListener != null) viewListener.onDismiss(extras);
     }
 
     public void onVideoError(Map extras) {
-        for (Object l : listeners) ((AdEventListener) l).onFailed(extras);
+        for (AdEventListener l : listeners) l.onFailed(extras);
         if (viewListener != null) viewListener.onReset(extras);
     }
 }

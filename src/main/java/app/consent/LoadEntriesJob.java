@@ -12,7 +12,7 @@ public final class LoadEntriesJob extends kotlin.coroutines.jvm.internal.Suspend
 
     public final Context context;
     public int label;
-    public final Object entries;
+    public final Map entries;
     public final BaseLoader loader;
     public final kotlin.jvm.functions.Function1 onDone;
 
@@ -26,7 +26,7 @@ public final class LoadEntriesJob extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new LoadEntriesJob((Map) this.entries, this.loader, this.context, this.onDone, continuation);
+        return new LoadEntriesJob(this.entries, this.loader, this.context, this.onDone, continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class LoadEntriesJob extends kotlin.coroutines.jvm.internal.Suspend
             throw new IllegalStateException(StringDecoder.decode("", ""));
         }
         ResultKt.throwOnFailure(obj);
-        ActivityEvent entriesEvent = new ActivityEvent((Map) this.entries);
+        ActivityEvent entriesEvent = new ActivityEvent(this.entries);
         this.label = 1;
         if (BaseLoader.loadWith(this.loader, this.context, this.onDone, entriesEvent, this) == suspended) {
             return suspended;

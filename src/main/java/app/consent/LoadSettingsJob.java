@@ -13,7 +13,7 @@ public final class LoadSettingsJob extends kotlin.coroutines.jvm.internal.Suspen
     public final Context context;
     public final BaseLoader loader;
     public int label;
-    public final Object entries;
+    public final Map entries;
     public final kotlin.jvm.functions.Function1 onDone;
 
     public LoadSettingsJob(Map entries, BaseLoader loader, Context context, kotlin.jvm.functions.Function1 onDone, kotlin.coroutines.Continuation continuation) {
@@ -26,7 +26,7 @@ public final class LoadSettingsJob extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new LoadSettingsJob((Map) this.entries, this.loader, this.context, this.onDone, continuation);
+        return new LoadSettingsJob(this.entries, this.loader, this.context, this.onDone, continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class LoadSettingsJob extends kotlin.coroutines.jvm.internal.Suspen
             throw new IllegalStateException(StringDecoder.decode("", ""));
         }
         ResultKt.throwOnFailure(obj);
-        PurchaseEvent purchaseEvent = new PurchaseEvent((Map) this.entries);
+        PurchaseEvent purchaseEvent = new PurchaseEvent(this.entries);
         this.label = 1;
         if (BaseLoader.loadWith(this.loader, this.context, this.onDone, purchaseEvent, this) == suspended) {
             return suspended;

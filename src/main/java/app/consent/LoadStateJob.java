@@ -12,7 +12,7 @@ public final class LoadStateJob extends kotlin.coroutines.jvm.internal.SuspendLa
 
     public final Context context;
     public int label;
-    public final Object entries;
+    public final Map entries;
     public final BaseLoader loader;
     public final kotlin.jvm.functions.Function1 onDone;
 
@@ -26,7 +26,7 @@ public final class LoadStateJob extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new LoadStateJob((Map) this.entries, this.loader, this.context, this.onDone, continuation);
+        return new LoadStateJob(this.entries, this.loader, this.context, this.onDone, continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class LoadStateJob extends kotlin.coroutines.jvm.internal.SuspendLa
             throw new IllegalStateException(StringDecoder.decode("", ""));
         }
         ResultKt.throwOnFailure(obj);
-        PauseEvent result = new PauseEvent((Map) this.entries);
+        PauseEvent result = new PauseEvent(this.entries);
         this.label = 1;
         if (BaseLoader.loadWith(this.loader, this.context, this.onDone, result, this) == suspended) {
             return suspended;

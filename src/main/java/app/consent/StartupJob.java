@@ -97,11 +97,10 @@ public final class StartupJob extends kotlin.coroutines.jvm.internal.SuspendLamb
                             if (!Intrinsics.areEqual(result, LoadingState.INSTANCE)) {
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
-                            kotlinx.coroutines.MainCoroutineDispatcher coroutineContext = Dispatchers.getMain();
+                            kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                             LoadAdEventJob loadJob = new LoadAdEventJob(appLoader, application, tag, null);
                             this.label = 8;
-                            obj = BuildersKt.withContext(coroutineContext, loadJob, this);
+                            obj = BuildersKt.withContext(mainDispatcher, loadJob, this);
                             if (obj == suspended) {
                                 return suspended;
                             }

@@ -11,19 +11,19 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class SyncSettingsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final BannerAdProvider settings;
+    public final BannerAdProvider provider;
     public int label;
     public final Sink sink;
 
-    public SyncSettingsJob(BannerAdProvider settings, Sink sink, kotlin.coroutines.Continuation continuation) {
+    public SyncSettingsJob(BannerAdProvider provider, Sink sink, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.settings = settings;
+        this.provider = provider;
         this.sink = sink;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new SyncSettingsJob(this.settings, this.sink, continuation);
+        return new SyncSettingsJob(this.provider, this.sink, continuation);
     }
 
     @Override
@@ -39,15 +39,14 @@ public final class SyncSettingsJob extends kotlin.coroutines.jvm.internal.Suspen
         if (i == 0 || i == 1) {
             ResultKt.throwOnFailure(obj);
             while (true) {
-                BannerAdProvider current = this.settings;
+                BannerAdProvider current = this.provider;
                 if (!BannerAdProvider.loading) {
                     if (current.isLoaded()) {
                         ShowAction loadedAction = ShowAction.INSTANCE;
                         this.label = 2;
-                        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
-                        kotlinx.coroutines.MainCoroutineDispatcher coroutineContext = Dispatchers.getMain();
+                        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                         InvokeSinkJob sinkJob = new InvokeSinkJob(this.sink, loadedAction, null);
-                        obj = BuildersKt.withContext(coroutineContext, sinkJob, this);
+                        obj = BuildersKt.withContext(mainDispatcher, sinkJob, this);
                         if (obj == suspended) {
                             return suspended;
                         }
@@ -55,10 +54,9 @@ public final class SyncSettingsJob extends kotlin.coroutines.jvm.internal.Suspen
                     }
                     LoadAction unloadedAction = LoadAction.INSTANCE;
                     this.label = 3;
-                    kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = Dispatchers.getDefault();
-                    kotlinx.coroutines.MainCoroutineDispatcher coroutineContext2 = Dispatchers.getMain();
-                    InvokeSinkJob sinkJob2 = new InvokeSinkJob(this.sink, unloadedAction, null);
-                    obj = BuildersKt.withContext(coroutineContext2, sinkJob2, this);
+                    kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                    InvokeSinkJob sinkJob = new InvokeSinkJob(this.sink, unloadedAction, null);
+                    obj = BuildersKt.withContext(mainDispatcher, sinkJob, this);
                     if (obj == suspended) {
                         return suspended;
                     }
