@@ -29,7 +29,7 @@ public final class CarouselDebugDecoration extends p0_2 {
     }
 
     @Override
-    public void b(Canvas c, RecyclerView parent) {
+    public void b(Canvas canvas, RecyclerView parent) {
         keylinePaint.setStrokeWidth(
                 parent.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width));
 
@@ -43,7 +43,7 @@ public final class CarouselDebugDecoration extends p0_2 {
             keylinePaint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
 
             if (((CarouselLayoutManager) parent.getLayoutManager()).B0()) {
-                c.drawLine(
+                canvas.drawLine(
                         0.0F,
                         ((CarouselLayoutManager) parent.getLayoutManager())
                                 .q.getParentTop(),
@@ -52,7 +52,7 @@ public final class CarouselDebugDecoration extends p0_2 {
                         keylinePaint);
             } else {
 
-                c.drawLine(
+                canvas.drawLine(
                         ((CarouselLayoutManager) parent.getLayoutManager()).q.getParentLeft(),
                         0.0F,
                         ((CarouselLayoutManager) parent.getLayoutManager()).q.getParentRight(),

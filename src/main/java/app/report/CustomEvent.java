@@ -17,12 +17,12 @@ public final class CustomEvent extends TrackedEvent {
     public final String eventName;
     public final Bundle extras;
 
-    public CustomEvent(Bundle bundle, String eventName) {
+    public CustomEvent(Bundle extras, String eventName) {
 
         super();
         StringDecoder.decode("", "");
         this.eventName = eventName;
-        this.extras = bundle;
+        this.extras = extras;
     }
 
     @Override
@@ -30,15 +30,15 @@ public final class CustomEvent extends TrackedEvent {
         Map params = MapsKt.mutableMapOf(new Pair(StringDecoder.decode("", ""), this.eventName));
         Bundle bundle = this.extras;
         if (bundle != null) {
-            Map linkedHashMap = new LinkedHashMap();
+            Map extrasMap = new LinkedHashMap();
             Iterator it = bundle.keySet().iterator();
             while (it.hasNext()) {
-                String str = (String) it.next();
-                Object obj = bundle.get(str);
-                Intrinsics.checkNotNull(obj);
-                linkedHashMap.put(str, obj);
+                String key = (String) it.next();
+                Object value = bundle.get(key);
+                Intrinsics.checkNotNull(value);
+                extrasMap.put(key, value);
             }
-            params.put(StringDecoder.decode("", ""), linkedHashMap);
+            params.put(StringDecoder.decode("", ""), extrasMap);
         }
         return params;
     }

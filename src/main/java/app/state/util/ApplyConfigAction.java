@@ -9,47 +9,47 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplyConfigAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final Object[] args;
+    public final Object[] inputs;
     public final String key;
     public final d_2 owner;
-    public final p_2 policy;
-    public final s_2 slot;
+    public final p_2 registry;
+    public final s_2 saver;
     public final Object value;
 
-    public ApplyConfigAction(d_2 owner, s_2 slot, p_2 policy, String key, Object value, Object[] args) {
+    public ApplyConfigAction(d_2 owner, s_2 saver, p_2 registry, String key, Object value, Object[] inputs) {
         super(0);
         this.owner = owner;
-        this.slot = slot;
-        this.policy = policy;
+        this.saver = saver;
+        this.registry = registry;
         this.key = key;
         this.value = value;
-        this.args = args;
+        this.inputs = inputs;
     }
 
     @Override
     public final Object invoke() {
         d_2 holder = this.owner;
         // changed is true when the key differs. With an unchanged key, it follows whether the
-        // policy was replaced.
+        // registry was replaced.
         boolean changed = true;
-        boolean policyChanged;
-        if (holder.c != this.policy) {
-            holder.c = this.policy;
-            policyChanged = true;
+        boolean registryChanged;
+        if (holder.c != this.registry) {
+            holder.c = this.registry;
+            registryChanged = true;
         } else {
-            policyChanged = false;
+            registryChanged = false;
         }
         if (!Intrinsics.areEqual(holder.d, this.key)) {
             holder.d = this.key;
         } else {
-            changed = policyChanged;
+            changed = registryChanged;
         }
-        // Slot, value and args are overwritten on every call, whether or not anything changed.
-        holder.b = this.slot;
+        // Saver, value and inputs are overwritten on every call, whether or not anything changed.
+        holder.b = this.saver;
         holder.f = this.value;
-        holder.g = this.args;
+        holder.g = this.inputs;
         o_2 entry = holder.h;
-        // Drop and re-register the entry when the policy or key changed.
+        // Drop and re-register the entry when the registry or key changed.
         if (entry != null && changed) {
             ((j7.c_2) entry).F();
             holder.h = null;

@@ -232,10 +232,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 ((g1_2) this.captured).d(((j1.c_2) arg2).a);
                 return Unit.INSTANCE;
             case 10:
-                RectF rectF = (RectF) arg1;
-                RectF rectF2 = (RectF) arg2;
-                j1.d_2 bounds = n0_2.E(rectF);
-                j1.d_2 otherBounds = n0_2.E(rectF2);
+                RectF rect = (RectF) arg1;
+                RectF otherRect = (RectF) arg2;
+                j1.d_2 bounds = n0_2.E(rect);
+                j1.d_2 otherBounds = n0_2.E(otherRect);
                 switch (((c5.s_2) this.captured).b) {
                     case 27:
                         return Boolean.valueOf(bounds.f(otherBounds));
