@@ -9,7 +9,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import com.sample.tracker.app.data.AppDatabase;
-import com.sample.tracker.app.data.AppDatabase_Impl;
 import com.sample.tracker.app.data.EventEntity;
 
 import session.SessionHolder;
